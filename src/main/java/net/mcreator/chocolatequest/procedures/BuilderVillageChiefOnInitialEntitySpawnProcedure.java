@@ -1,0 +1,11 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BuilderVillageChiefOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putDouble("hello", 1);
+	}
+}

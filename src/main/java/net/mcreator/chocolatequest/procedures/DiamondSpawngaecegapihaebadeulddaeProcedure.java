@@ -1,0 +1,7 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class DiamondSpawngaecegapihaebadeulddaeProcedure {
+    public static boolean execute() {
+        return false;
+    }
+}

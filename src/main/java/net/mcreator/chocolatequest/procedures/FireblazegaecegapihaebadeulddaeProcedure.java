@@ -1,0 +1,7 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class FireblazegaecegapihaebadeulddaeProcedure {
+   public static boolean execute() {
+      return false;
+   }
+}

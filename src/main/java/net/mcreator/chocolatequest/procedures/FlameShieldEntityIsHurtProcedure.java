@@ -1,0 +1,7 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class FlameShieldEntityIsHurtProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

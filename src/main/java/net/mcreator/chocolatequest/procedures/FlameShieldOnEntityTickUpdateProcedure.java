@@ -1,0 +1,6 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class FlameShieldOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

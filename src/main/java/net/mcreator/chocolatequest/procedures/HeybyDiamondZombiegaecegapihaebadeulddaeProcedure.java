@@ -1,0 +1,6 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class HeybyDiamondZombiegaecegapihaebadeulddaeProcedure {
+	public static void execute() {
+	}
+}

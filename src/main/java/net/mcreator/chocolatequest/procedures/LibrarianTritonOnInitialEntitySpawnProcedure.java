@@ -1,0 +1,13 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LibrarianTritonOnInitialEntitySpawnProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("history", 1);
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Mercenary1PlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("Mercenary") == 1) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 255));
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.mcreator.chocolatequest.init.ChocolateQuestModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoonlightProjectionWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		immediatesourceentity.m_20242_(true);
+		if (immediatesourceentity.getPersistentData().m_128459_("a") <= 200) {
+			immediatesourceentity.getPersistentData().m_128347_("a", (immediatesourceentity.getPersistentData().m_128459_("a") + 1));
+		}
+		if (immediatesourceentity.getPersistentData().m_128459_("a") >= 200) {
+			immediatesourceentity.getPersistentData().m_128347_("a", 0);
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (ChocolateQuestModParticleTypes.MOONLIGHT_SPARKLE.get()), x, y, z, 3, 0.1, 0.1, 0.1, 0.01);
+	}
+}

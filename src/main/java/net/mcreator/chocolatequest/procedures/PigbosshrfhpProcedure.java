@@ -1,0 +1,20 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.mcreator.chocolatequest.entity.PigBossEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PigbosshrfhpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 255, false, false));
+		if (entity instanceof PigBossEntity animatable)
+			animatable.setAnimation("haf");
+		if (entity instanceof PigBossEntity animatable)
+			animatable.setTexture("pig_boss_soul");
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.mcreator.chocolatequest.ChocolateQuestMod;
+import net.mcreator.chocolatequest.entity.PigBossEntity;
+import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
+import net.mcreator.chocolatequest.init.ChocolateQuestModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Pigmageskill2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Chain = 0;
+		double ChsinWait = 0;
+		if (entity instanceof PigBossEntity) {
+			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ChocolateQuestModMobEffects.LEADER.get()) : false))) && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
+					&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250))
+					&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0))) {
+				if (entity instanceof PigBossEntity) {
+					((PigBossEntity) entity).setAnimation("skill6");
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((ChocolateQuestModMobEffects.KNOCKBACK_DEFENSE.get()), 50, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((ChocolateQuestModMobEffects.CANCEL.get()), 45, 0, false, false));
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.NEUTRAL, 1, 0.8f);
+					} else {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.NEUTRAL,
+								1, 0.8f, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 45, 0, false, false));
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (ChocolateQuestModParticleTypes.WITHER_SKULL.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
+				ChocolateQuestMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (ChocolateQuestModParticleTypes.WITHER_SKULL.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				});
+			}
+			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ChocolateQuestModMobEffects.LEADER.get()) : false))) && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 250)
+					&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0))) {
+				if (entity instanceof PigBossEntity) {
+					((PigBossEntity) entity).setAnimation("skill6");
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 45, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((ChocolateQuestModMobEffects.KNOCKBACK_DEFENSE.get()), 50, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((ChocolateQuestModMobEffects.CANCEL.get()), 45, 0, false, false));
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.NEUTRAL, 1, 0.8f);
+					} else {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.NEUTRAL,
+								1, 0.8f, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (ChocolateQuestModParticleTypes.WITHER_SKULL.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
+				ChocolateQuestMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (ChocolateQuestModParticleTypes.WITHER_SKULL.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 2), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = ChocolateQuestModEntities.ELITE_WITHER_SKELETON.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.chocolatequest.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedstoneEnergyballWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 0.1, 0.1, 0.1, 0.01);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0, 0);
+		immediatesourceentity.m_20242_(true);
+		if (immediatesourceentity.getPersistentData().m_128459_("a") <= 200) {
+			immediatesourceentity.getPersistentData().m_128347_("a", (immediatesourceentity.getPersistentData().m_128459_("a") + 1));
+		}
+		if (immediatesourceentity.getPersistentData().m_128459_("a") >= 200) {
+			immediatesourceentity.getPersistentData().m_128347_("a", 0);
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
+				immediatesourceentity.m_146870_();
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class SoulFireIllusionHoglinOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}

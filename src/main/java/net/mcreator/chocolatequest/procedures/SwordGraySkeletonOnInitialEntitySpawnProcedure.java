@@ -1,0 +1,6 @@
+package net.mcreator.chocolatequest.procedures;
+
+public class SwordGraySkeletonOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
