@@ -6,6 +6,6 @@ public class BuilderVillageChiefOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("hello", 1);
+		entity.getPersistentData().m_128347_("hello", 1);
 	}
 }

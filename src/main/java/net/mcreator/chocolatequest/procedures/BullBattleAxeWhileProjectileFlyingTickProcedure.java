@@ -10,18 +10,18 @@ public class BullBattleAxeWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CRIT, immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 5, 0.1, 0.1, 0.1, 0.001);
-		immediatesourceentity.setNoGravity(true);
-		if (immediatesourceentity.getPersistentData().getDouble("a") <= 200) {
-			immediatesourceentity.getPersistentData().putDouble("a", (immediatesourceentity.getPersistentData().getDouble("a") + 1));
+			_level.m_8767_(ParticleTypes.f_123797_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.001);
+		immediatesourceentity.m_20242_(true);
+		if (immediatesourceentity.getPersistentData().m_128459_("a") <= 200) {
+			immediatesourceentity.getPersistentData().m_128347_("a", (immediatesourceentity.getPersistentData().m_128459_("a") + 1));
 		}
-		if (immediatesourceentity.getPersistentData().getDouble("a") >= 200) {
+		if (immediatesourceentity.getPersistentData().m_128459_("a") >= 200) {
 			{
 				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().putDouble("a", 0);
+				_ent.getPersistentData().m_128347_("a", 0);
 			}
-			if (!immediatesourceentity.level().isClientSide())
-				immediatesourceentity.discard();
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
 		}
 	}
 }

@@ -1,0 +1,161 @@
+// A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Plays Forge's part in starting the mod, as single-player does: java -cp <mod jar>:<stand-in jar> host.Launcher [server ticks]
+public class Launcher {
+	private static Launcher started;
+	public final String modId;
+	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client = new Minecraft();
+
+	public static void main(String[] args) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		try {
+			Launcher host = start();
+			host.runTicks(ticks);
+			System.out.println("Loaded " + host.modId + " and ran " + ticks + " server ticks.");
+			host.counts().forEach((registry, count) -> System.out.println("  " + registry + ": " + count));
+		} catch (Throwable t) {
+			System.out.println("Error while loading the mod:");
+			t.printStackTrace(System.out);
+			System.exit(1);
+		}
+	}
+
+	// starts the host once; later calls answer the running one
+	public static synchronized Launcher start() {
+		if (started == null)
+			started = new Launcher();
+		return started;
+	}
+
+	private Launcher() {
+		try {
+			// Minecraft's bootstrap: the vanilla registries fill
+			for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions",
+					"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraftforge.common.ForgeMod"))
+				Class.forName(vanilla);
+			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes());
+			}
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = id.group(1);
+			List<Class<?>> classes = modClasses(toml);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Object constructed = null;
+			for (Class<?> c : classes) {
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					constructed = c.getConstructor().newInstance();
+			}
+			if (constructed == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			mod = constructed;
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
+				modBus.post(new RegisterEvent(registry));
+			setup(modBus, new FMLCommonSetupEvent());
+			setup(modBus, new FMLClientSetupEvent());
+			server.execute(() -> {
+				ServerPlayer player = new ServerPlayer(server.overworld());
+				server.setPlayer(player);
+				server.overworld().m_7967_(player);
+			});
+			client.f_91073_ = new ClientLevel();
+			client.f_91074_ = new LocalPlayer(client.f_91073_);
+			client.f_91073_.m_7967_(client.f_91074_);
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	// the classes of the mod: those beside its mods.toml, in its jar or folder
+	private static List<Class<?>> modClasses(URL toml) throws IOException, ClassNotFoundException {
+		String url = toml.toString();
+		Path root;
+		FileSystem jar = null;
+		if (url.startsWith("jar:")) {
+			jar = FileSystems.newFileSystem(URI.create(url.substring(0, url.indexOf("!/"))), Map.of());
+			root = jar.getPath("/");
+		} else {
+			root = Path.of(URI.create(url)).getParent().getParent();
+		}
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("module-info")).sorted()
+					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+		return classes;
+	}
+
+	public void runTicks(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	// how many entries the mod registered in each registry
+	public Map<ResourceLocation, Long> counts() {
+		Map<ResourceLocation, Long> counts = new java.util.LinkedHashMap<>();
+		ForgeRegistries.ALL.forEach((name, registry) -> {
+			long n = registry.getKeys().stream().filter(k -> k.getNamespace().equals(modId)).count();
+			if (n > 0)
+				counts.put(name, n);
+		});
+		return counts;
+	}
+}

@@ -1,0 +1,15 @@
+// A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_; // connection
+
+	public ServerPlayer(ServerLevel level) {
+		super(EntityType.f_20532_, level);
+		f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+}

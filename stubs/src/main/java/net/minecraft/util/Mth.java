@@ -1,0 +1,26 @@
+// A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
+
+	// floor
+	public static int m_14107_(double d) {
+		return (int) Math.floor(d);
+	}
+
+	// cos
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+
+	// sin
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	// nextDouble
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

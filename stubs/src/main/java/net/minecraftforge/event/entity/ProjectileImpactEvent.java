@@ -1,0 +1,24 @@
+// A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.phys.HitResult;
+
+public class ProjectileImpactEvent extends EntityEvent {
+	private final HitResult ray;
+	private final Projectile projectile;
+
+	public ProjectileImpactEvent(Projectile projectile, HitResult ray) {
+		super(projectile);
+		this.ray = ray;
+		this.projectile = projectile;
+	}
+
+	public HitResult getRayTraceResult() {
+		return ray;
+	}
+
+	public Projectile getProjectile() {
+		return projectile;
+	}
+}
