@@ -18,12 +18,17 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -98,14 +103,18 @@ public class Launcher {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
+			client.f_91073_ = new ClientLevel();
+			server.overworld().clientLevel = client.f_91073_;
 			server.execute(() -> {
 				ServerPlayer player = new ServerPlayer(server.overworld());
 				server.setPlayer(player);
 				server.overworld().m_7967_(player);
 			});
-			client.f_91073_ = new ClientLevel();
 			client.f_91074_ = new LocalPlayer(client.f_91073_);
 			client.f_91073_.m_7967_(client.f_91074_);
 		} catch (ReflectiveOperationException | IOException e) {

@@ -9,9 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.chocolatequest.init.ChocolateQuestModBlocks;
+import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
 import net.mcreator.chocolatequest.init.ChocolateQuestModParticleTypes;
 import net.mcreator.chocolatequest.init.ChocolateQuestModPotions;
 import net.mcreator.chocolatequest.init.ChocolateQuestModSounds;
+import net.mcreator.chocolatequest.init.ChocolateQuestModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +38,11 @@ public class ChocolateQuestMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChocolateQuestModSounds.REGISTRY.register(bus);
+		ChocolateQuestModBlocks.REGISTRY.register(bus);
+		ChocolateQuestModItems.REGISTRY.register(bus);
+		ChocolateQuestModEntities.REGISTRY.register(bus);
+		ChocolateQuestModTabs.REGISTRY.register(bus);
+		ChocolateQuestModMobEffects.REGISTRY.register(bus);
 		ChocolateQuestModPotions.REGISTRY.register(bus);
 		ChocolateQuestModParticleTypes.REGISTRY.register(bus);
 	}

@@ -37,6 +37,16 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	// remove
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	// getAllKeys
+	public java.util.Set<String> m_128431_() {
+		return values.keySet();
+	}
+
 	// contains
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);

@@ -18,6 +18,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
+	// getPath
+	public String m_135815_() {
+		return path;
+	}
+
 	public String getPath() {
 		return path;
 	}

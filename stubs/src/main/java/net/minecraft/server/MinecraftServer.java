@@ -80,6 +80,8 @@ public class MinecraftServer {
 			for (Entity entity : level.entities())
 				if (!entity.m_213877_())
 					entity.m_8119_();
+			for (Entity entity : level.entities())
+				level.syncClientCopy(entity);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
 	}

@@ -20,6 +20,11 @@ public interface RandomSource {
 		return random().nextDouble();
 	}
 
+	// nextFloat
+	default float m_188501_() {
+		return random().nextFloat();
+	}
+
 	// nextInt
 	default int m_188503_(int bound) {
 		return random().nextInt(bound);

@@ -33,6 +33,11 @@ public class DamageSources {
 		return source(DamageTypes.f_268468_, null);
 	}
 
+	// playerAttack
+	public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) {
+		return source(DamageTypes.f_268464_, player);
+	}
+
 	// mobAttack
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob);

@@ -2,24 +2,39 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean removed, noGravity, shiftKeyDown;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+	private boolean removed, noGravity, shiftKeyDown, silent;
 	private int remainingFireTicks;
+	public float f_19859_; // yRotO
+	public float f_19860_; // xRotO
 	public float f_19789_; // fallDistance
 	public boolean f_19862_; // horizontalCollision
 	public boolean f_19864_; // hurtMarked
@@ -29,6 +44,16 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	// defineSynchedData
+	protected void m_8097_() {
+	}
+
+	// getEntityData
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	// getType
@@ -41,13 +66,28 @@ public class Entity {
 		return level;
 	}
 
-	// the host moves an entity between levels only when it adds it
+	// the host moves an entity to a level as it adds it
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
+	// getId
+	public int m_19879_() {
+		return id;
+	}
+
+	// getUUID
+	public UUID m_20148_() {
+		return uuid;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	// damageSources
+	public DamageSources m_269291_() {
+		return level.m_269111_();
 	}
 
 	// getX
@@ -68,6 +108,11 @@ public class Entity {
 	// getEyeY
 	public double m_20188_() {
 		return y + type.height() * 0.85;
+	}
+
+	// getEyePosition
+	public final Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	// position
@@ -92,6 +137,18 @@ public class Entity {
 		m_6034_(x, y, z);
 	}
 
+	// moveTo
+	public void m_6027_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	// moveTo
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
 	// getBoundingBox
 	public final AABB m_20191_() {
 		double w = type.width() / 2;
@@ -108,6 +165,11 @@ public class Entity {
 		return m_20238_(e.m_20182_());
 	}
 
+	// distanceTo
+	public float m_20270_(Entity e) {
+		return (float) Math.sqrt(m_20280_(e));
+	}
+
 	// getDeltaMovement
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -121,6 +183,11 @@ public class Entity {
 	// setDeltaMovement
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
+	}
+
+	// push
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
 	// getYRot
@@ -143,6 +210,35 @@ public class Entity {
 		xRot = f;
 	}
 
+	// setYBodyRot
+	public void m_5618_(float f) {
+	}
+
+	// setYHeadRot
+	public void m_5616_(float f) {
+	}
+
+	// getViewVector: the direction of the entity's look from its rotations
+	public final Vec3 m_20252_(float partialTick) {
+		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
+		double cosPitch = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
+	}
+
+	// getLookAngle
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	// lookAt: turns the entity to face the point
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) -(Math.atan2(dy, horizontal) * 180F / Math.PI));
+		m_146922_((float) (Math.atan2(dz, dx) * 180F / Math.PI) - 90F);
+		m_5616_(yRot);
+	}
+
 	// setNoGravity
 	public void m_20242_(boolean b) {
 		noGravity = b;
@@ -151,6 +247,11 @@ public class Entity {
 	// isNoGravity
 	public boolean m_20068_() {
 		return noGravity;
+	}
+
+	// setSilent
+	public void m_20225_(boolean b) {
+		silent = b;
 	}
 
 	// isShiftKeyDown
@@ -178,6 +279,11 @@ public class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	// isPushable
+	public boolean m_6094_() {
+		return false;
+	}
+
 	// hurt
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -199,6 +305,19 @@ public class Entity {
 		level.removeEntity(this);
 	}
 
+	// Forge: the entity's capabilities; a plain entity has none
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	// playerTouch
+	public void m_6123_(Player player) {
+	}
+
+	// awardKillScore
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
 	// tick
 	public void m_8119_() {
 		m_6075_();
@@ -206,8 +325,15 @@ public class Entity {
 
 	// baseTick
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	// the host moves the entity by its motion, without collisions
+	protected void moveByMotion() {
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 }

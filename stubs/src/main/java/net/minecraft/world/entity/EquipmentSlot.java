@@ -2,5 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	// getIndex: hands 0, 1; armor feet to head 0-3
+	public int m_20749_() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

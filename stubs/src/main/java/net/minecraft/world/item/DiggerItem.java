@@ -11,6 +11,11 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
+	@Override
+	public float attackDamageBonus() {
+		return attackDamage;
+	}
+
 	// getAttackDamage
 	public float m_41008_() {
 		return attackDamage;

@@ -3,11 +3,20 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	// the block item of each block, as BlockItems register themselves
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -40,6 +49,49 @@ public class Item implements ItemLike {
 	// getDefaultInstance
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
+	}
+
+	// use
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// mineBlock
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	// releaseUsing
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	// getUseDuration
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// isFoil
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	// the damage a weapon adds to its wielder's attack (the host's reading of its attribute modifiers)
+	public float attackDamageBonus() {
+		return 0;
 	}
 
 	// appendHoverText

@@ -20,14 +20,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 // Holds its entities and a map of the blocks set in it by position (the rest is air); draws and sounds nothing.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_; // isClientSide
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
 	private long dayTime = 1000;
@@ -54,7 +57,34 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
+	}
+
+	// noCollision: no block but air and water in the box
+	public boolean m_45756_(Entity entity, AABB box) {
+		for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++) {
+					BlockState state = m_8055_(new BlockPos(x, y, z));
+					if (!state.m_60795_() && state.m_60734_() != Blocks.f_49990_)
+						return false;
+				}
+		return true;
+	}
+
+	// clip: along the ray in small steps, the first block that is not air (water too where the context says)
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.m_45702_(), to = context.m_45693_();
+		Vec3 step = to.m_82492_(from.f_82479_, from.f_82480_, from.f_82481_);
+		int steps = Math.max(1, (int) Math.ceil(step.m_82553_() / 0.05));
+		for (int i = 0; i <= steps; i++) {
+			Vec3 p = from.m_82549_(step.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			BlockState state = m_8055_(pos);
+			if (!state.m_60795_() && (state.m_60734_() != Blocks.f_49990_ || context.stopsAtWater()))
+				return new BlockHitResult(p, Direction.UP, pos);
+		}
+		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	public Difficulty m_46791_() {

@@ -1,7 +1,11 @@
 // A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +14,9 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -22,7 +29,22 @@ public abstract class Player extends LivingEntity {
 
 	// createAttributes
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(ForgeMod.ENTITY_REACH.get()).m_22266_(ForgeMod.BLOCK_REACH.get());
+	}
+
+	// interactOn, the host's action: Forge's event first, then the mob's own interaction
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return InteractionResult.PASS;
+		return entity instanceof Mob mob ? mob.m_6096_(this, hand) : InteractionResult.PASS;
+	}
+
+	// attack, the host's action: hurts by the player's attack damage and the weapon's, then the weapon's hurtEnemy
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + weapon.m_41720_().attackDamageBonus();
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	// getInventory

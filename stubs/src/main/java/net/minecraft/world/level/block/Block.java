@@ -20,8 +20,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	// asItem: the host keeps no block items for vanilla blocks
+	// asItem: the block's item, or air for a block without one
 	public Item m_5456_() {
-		return Items.f_41852_;
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 }

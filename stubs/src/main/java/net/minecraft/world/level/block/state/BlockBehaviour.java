@@ -22,6 +22,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// requiresCorrectToolForDrops
+		public Properties m_60999_() {
+			return this;
+		}
+
+		// noOcclusion
+		public Properties m_60955_() {
+			return this;
+		}
+
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return m_155954_(destroyTime);

@@ -37,6 +37,11 @@ public class BlockState {
 		return !m_60795_() && block != Blocks.f_49990_;
 	}
 
+	// canSurvive: a block stands where there is a sturdy block beneath
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return m_60795_() || level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60783_(level, pos, Direction.UP);
+	}
+
 	// getFluidState
 	public FluidState m_60819_() {
 		return new FluidState(block == Blocks.f_49990_);

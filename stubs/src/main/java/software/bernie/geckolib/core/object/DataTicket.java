@@ -1,0 +1,10 @@
+// A plain stand-in for the host (GeckoLib 4), not its code: only what the mod and its start call.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+
+	public DataTicket(String id) {
+		this.id = id;
+	}
+}
