@@ -20,14 +20,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import top.theillusivec4.curios.common.event.CuriosEventHandler;
+
 // Plays Forge's part in starting the mod, as single-player does: java -cp <mod jar>:<stand-in jar> host.Launcher [server ticks]
 public class Launcher {
 	private static Launcher started;
@@ -46,6 +56,8 @@ public class Launcher {
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client = new Minecraft();
+	// the items each creative tab lists, by tab name
+	public final Map<ResourceLocation, List<ItemStack>> tabContents = new java.util.LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
@@ -74,6 +86,8 @@ public class Launcher {
 			for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions",
 					"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraftforge.common.ForgeMod"))
 				Class.forName(vanilla);
+			// Curios, loaded beside the mod, ticks what is worn in its slots
+			MinecraftForge.EVENT_BUS.register(CuriosEventHandler.class);
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -85,7 +99,11 @@ public class Launcher {
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
-			List<Class<?>> classes = modClasses(toml);
+			List<String> files = modFiles(toml);
+			List<Class<?>> classes = new ArrayList<>();
+			for (String file : files)
+				if (file.endsWith(".class") && !file.contains("module-info"))
+					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Object constructed = null;
 			for (Class<?> c : classes) {
@@ -103,9 +121,11 @@ public class Launcher {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 				modBus.post(new RegisterEvent(registry));
+			loadEntityTypeTags(files);
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			buildCreativeTabs(modBus);
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
 			client.f_91073_ = new ClientLevel();
@@ -127,8 +147,8 @@ public class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	// the classes of the mod: those beside its mods.toml, in its jar or folder
-	private static List<Class<?>> modClasses(URL toml) throws IOException, ClassNotFoundException {
+	// the files of the mod: those beside its mods.toml, in its jar or folder
+	private static List<String> modFiles(URL toml) throws IOException {
 		String url = toml.toString();
 		Path root;
 		FileSystem jar = null;
@@ -138,18 +158,54 @@ public class Launcher {
 		} else {
 			root = Path.of(URI.create(url)).getParent().getParent();
 		}
-		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("module-info")).sorted()
-					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+			return files.map(p -> root.relativize(p).toString()).sorted().toList();
 		} finally {
 			if (jar != null)
 				jar.close();
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-		return classes;
+	}
+
+	// the entity type tags the mod ships: data/<namespace>/tags/entity_types/<name>.json, each naming its entity types
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void loadEntityTypeTags(List<String> files) throws IOException {
+		Pattern path = Pattern.compile("data/([^/]+)/tags/entity_types/(.+)\\.json");
+		for (String file : files) {
+			Matcher m = path.matcher(file);
+			if (!m.matches())
+				continue;
+			TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(m.group(1), m.group(2)));
+			String json;
+			try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
+				json = new String(in.readAllBytes());
+			}
+			Matcher value = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(json.substring(json.indexOf("\"values\"")));
+			while (value.find()) {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(value.group(1)));
+				if (type == null)
+					throw new IllegalStateException("Tag " + tag.location() + " names an unknown entity type " + value.group(1));
+				type.tags.add(tag);
+			}
+		}
+	}
+
+	// the creative tabs as the game builds them: each tab's own items, then what listeners add to it
+	private void buildCreativeTabs(IEventBus modBus) {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_));
+		for (ResourceLocation name : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, name));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			List<ItemStack> contents = new ArrayList<>();
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				contents.addAll(tab.m_261235_());
+			}
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			contents.addAll(event.getEntries());
+			tabContents.put(key.m_135782_(), contents);
+		}
 	}
 
 	public void runTicks(int ticks) {

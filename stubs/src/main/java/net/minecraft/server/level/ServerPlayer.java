@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_; // connection
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 
 	public ServerPlayer(ServerLevel level) {
 		super(EntityType.f_20532_, level);

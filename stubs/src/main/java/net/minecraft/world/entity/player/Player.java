@@ -47,6 +47,15 @@ public abstract class Player extends LivingEntity {
 			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
+	// aiStep: on the server the player touches the entities it overlaps
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_())
+			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), e -> e != this && !e.m_213877_()))
+				entity.m_6123_(this);
+	}
+
 	// getInventory
 	public Inventory m_150109_() {
 		return inventory;

@@ -1,0 +1,123 @@
+package net.mcreator.chocolatequest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.mcreator.chocolatequest.entity.MagicBallEntity;
+import net.mcreator.chocolatequest.init.ChocolateQuestModBlocks;
+import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+class ItemsTest {
+	private final Launcher host = Launcher.start();
+	private final ServerPlayer player = host.server.player();
+
+	private List<ItemStack> tab(String name) {
+		return host.tabContents.get(new ResourceLocation(name));
+	}
+
+	@Test
+	void eachTabListsItsItems() {
+		assertEquals(5L, host.counts().get(new ResourceLocation("block")));
+		assertEquals(275L, host.counts().get(new ResourceLocation("item")));
+		assertEquals(13, tab("chocolate_quest:chocolate_quest_boss_spawn_egg").size());
+		assertEquals(44, tab("chocolate_quest:chocolate_quest_item").size());
+		assertEquals(68, tab("chocolate_quest:chocolate_quest_spawn_eggs").size());
+		assertEquals(37, tab("chocolate_quest:chocolate_quest_armor").size());
+		assertSame(ChocolateQuestModItems.SUPER_TOOL.get(), tab("chocolate_quest:chocolate_quest_item").get(0).m_41720_());
+		assertSame(ChocolateQuestModItems.OLD_IRON_BLOCK.get(), tab("minecraft:building_blocks").get(0).m_41720_());
+		assertSame(ChocolateQuestModBlocks.OLD_IRON_BLOCK.get().m_5456_(), ChocolateQuestModItems.OLD_IRON_BLOCK.get());
+		assertSame(ChocolateQuestModItems.IRON_SPAWN_SPAWN_EGG.get(), tab("minecraft:spawn_eggs").get(0).m_41720_());
+	}
+
+	@Test
+	void dwarfPickaxeCountsMinedBlocksAndSpendsThemOnUse() {
+		host.server.execute(() -> {
+			player.getPersistentData().m_128347_("Dwarf", 0);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChocolateQuestModItems.DWARF_PICKAXE.get()));
+			for (int i = 0; i < 10; i++) {
+				BlockPos pos = new BlockPos(i, 100, 0);
+				host.server.overworld().m_46597_(pos, Blocks.f_50075_.m_49966_());
+				player.f_8941_.m_9280_(pos);
+			}
+		});
+		assertEquals(10, player.getPersistentData().m_128459_("Dwarf"));
+		host.server.execute(() -> player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND));
+		assertEquals(0, player.getPersistentData().m_128459_("Dwarf"));
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void spiderSwordPoisonsWhatItHits() {
+		Monster mob = host.server.call(() -> {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChocolateQuestModItems.SPIDER_SWORD.get()));
+			Monster m = (Monster) ChocolateQuestModEntities.SCARECROW.get().m_262496_(host.server.overworld(), new BlockPos(5000, 0, 0), MobSpawnType.COMMAND);
+			player.m_5706_(m);
+			return m;
+		});
+		assertTrue(mob.m_21023_(MobEffects.f_19614_));
+		assertTrue(mob.m_21223_() < 10);
+		host.server.execute(mob::m_146870_);
+	}
+
+	@Test
+	void aRangedItemFiresItsProjectileIntoTheLevel() {
+		MagicBallEntity ball = host.server.call(() -> {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChocolateQuestModItems.MAGIC_STAFF.get()));
+			player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			return host.server.overworld().entities().stream().filter(e -> e instanceof MagicBallEntity).map(e -> (MagicBallEntity) e).findFirst().orElseThrow();
+		});
+		assertSame(player, ball.m_19749_());
+		assertTrue(ball.m_20184_().m_82553_() > 1);
+		host.server.execute(ball::m_146870_);
+	}
+
+	@Test
+	void armorAndCuriosGiveTheirEffectsWhileWorn() {
+		host.server.execute(() -> {
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChocolateQuestModItems.SPIDER_HELMET.get()));
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChocolateQuestModItems.SPIDER_CHESTPLATE.get()));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChocolateQuestModItems.SPIDER_LEGGINGS.get()));
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(ChocolateQuestModItems.SPIDER_BOOTS.get()));
+		});
+		host.runTicks(1);
+		assertTrue(player.m_21023_(ChocolateQuestModMobEffects.WALL_CLIMBING.get()));
+		host.server.execute(() -> {
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChocolateQuestModItems.KING_ARMOR_CHESTPLATE.get()));
+			CuriosApi.getCuriosInventory(player).ifPresent(curios -> {
+				curios.setEquippedCurio("head", 0, new ItemStack(ChocolateQuestModItems.CROWN.get()));
+				curios.setEquippedCurio("bracelet", 0, new ItemStack(ChocolateQuestModItems.GOLD_BRACELET.get()));
+			});
+		});
+		host.runTicks(1);
+		assertTrue(player.m_21023_(ChocolateQuestModMobEffects.KING_RIGHT.get()));
+		assertEquals(4 + 3, player.m_21133_(Attributes.f_22284_), 0.001);
+		host.server.execute(() -> CuriosApi.getCuriosInventory(player).ifPresent(curios -> curios.setEquippedCurio("bracelet", 0, ItemStack.f_41583_)));
+		assertEquals(3, player.m_21133_(Attributes.f_22284_), 0.001);
+		host.server.execute(() -> {
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				player.m_8061_(slot, ItemStack.f_41583_);
+			CuriosApi.getCuriosInventory(player).ifPresent(curios -> curios.setEquippedCurio("head", 0, ItemStack.f_41583_));
+		});
+	}
+}
