@@ -1,8 +1,10 @@
 package net.mcreator.chocolatequest.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.GoblinBossOnInitialEntitySpawnProcedure;
+import net.mcreator.chocolatequest.procedures.GoblindrinkproProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -75,8 +77,18 @@ public class GoblinBossEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.getPersistentData().m_128347_("Potion", 1);
 		GoblinBossOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_21223_() <= this.m_21233_() / 2 && this.getPersistentData().m_128459_("drink") == 0 && this.getPersistentData().m_128459_("Potion") > 0) {
+			this.getPersistentData().m_128347_("drink", 1);
+			GoblindrinkproProcedure.execute(this.m_9236_(), this);
+		}
 	}
 
 	public static void init() {

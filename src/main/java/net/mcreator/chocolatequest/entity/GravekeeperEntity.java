@@ -1,6 +1,7 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.GravekeeperRushProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -28,6 +29,18 @@ public class GravekeeperEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() == null) {
+			this.getPersistentData().m_128347_("battle", 0);
+		} else {
+			this.getPersistentData().m_128347_("battle", this.getPersistentData().m_128459_("battle") + 1);
+			if (this.getPersistentData().m_128459_("battle") % 120 == 0)
+				GravekeeperRushProcedure.execute(this);
+		}
 	}
 
 	public static void init() {

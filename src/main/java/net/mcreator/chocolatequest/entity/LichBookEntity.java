@@ -1,6 +1,10 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.LichBookAtk2Procedure;
+import net.mcreator.chocolatequest.procedures.LichBookAtk3Procedure;
+import net.mcreator.chocolatequest.procedures.LichBookAtk4Procedure;
+import net.mcreator.chocolatequest.procedures.LichBookatkProcedure;
 import net.mcreator.chocolatequest.procedures.LichBookentitigajugeosseulddaeProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -71,6 +75,25 @@ public class LichBookEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		LichBookentitigajugeosseulddaeProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() == null) {
+			this.getPersistentData().m_128347_("battle", 0);
+		} else {
+			this.getPersistentData().m_128347_("battle", this.getPersistentData().m_128459_("battle") + 1);
+			if (this.getPersistentData().m_128459_("battle") % 120 == 0) {
+				// the skills take turns, one every 120 ticks of the fight
+				switch ((int) (this.getPersistentData().m_128459_("battle") / 120) % 4) {
+					case 0 -> LichBookatkProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+					case 1 -> LichBookAtk2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+					case 2 -> LichBookAtk3Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+					default -> LichBookAtk4Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+				}
+			}
+		}
 	}
 
 	public static void init() {

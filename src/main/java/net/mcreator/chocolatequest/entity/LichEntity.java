@@ -1,7 +1,10 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.LichEvokerAtkProcedure;
 import net.mcreator.chocolatequest.procedures.LichentitiemauseuukeulrigeulhaesseulddaeProcedure;
+import net.mcreator.chocolatequest.procedures.Lichskill1Procedure;
+import net.mcreator.chocolatequest.procedures.Lichskill3Procedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -74,6 +77,24 @@ public class LichEntity extends Monster implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		LichentitiemauseuukeulrigeulhaesseulddaeProcedure.execute(this.m_9236_(), this.m_20186_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() == null) {
+			this.getPersistentData().m_128347_("battle", 0);
+		} else {
+			this.getPersistentData().m_128347_("battle", this.getPersistentData().m_128459_("battle") + 1);
+			if (this.getPersistentData().m_128459_("battle") % 120 == 0) {
+				// the skills take turns, one every 120 ticks of the fight
+				switch ((int) (this.getPersistentData().m_128459_("battle") / 120) % 3) {
+					case 0 -> Lichskill1Procedure.execute(this.m_9236_(), this);
+					case 1 -> Lichskill3Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+					default -> LichEvokerAtkProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+				}
+			}
+		}
 	}
 
 	public static void init() {

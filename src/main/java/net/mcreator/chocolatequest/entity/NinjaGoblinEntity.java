@@ -1,12 +1,19 @@
 package net.mcreator.chocolatequest.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.GoblindrinkproProcedure;
 import net.mcreator.chocolatequest.procedures.NinjaGoblinOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -15,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -67,9 +75,20 @@ public class NinjaGoblinEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.getPersistentData().m_128347_("Potion", 1);
+		return retval;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		NinjaGoblinOnEntityTickUpdateProcedure.execute(this);
+		if (this.m_21223_() <= this.m_21233_() / 2 && this.getPersistentData().m_128459_("drink") == 0 && this.getPersistentData().m_128459_("Potion") > 0) {
+			this.getPersistentData().m_128347_("drink", 1);
+			GoblindrinkproProcedure.execute(this.m_9236_(), this);
+		}
 	}
 
 	public static void init() {

@@ -1,7 +1,13 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.PigMageskill9Procedure;
+import net.mcreator.chocolatequest.procedures.PigbosshrfhpProcedure;
 import net.mcreator.chocolatequest.procedures.PigmagebaekmovingProcedure;
+import net.mcreator.chocolatequest.procedures.PigmagefireefftProcedure;
+import net.mcreator.chocolatequest.procedures.PigmageharfhpProcedure;
+import net.mcreator.chocolatequest.procedures.Pigmageskill2Procedure;
+import net.mcreator.chocolatequest.procedures.Pigmageskill3Procedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -69,7 +75,32 @@ public class PigBossEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		PigmagebaekmovingProcedure.execute(this);
+		if (this.m_5448_() == null) {
+			this.getPersistentData().m_128347_("battle", 0);
+		} else {
+			this.getPersistentData().m_128347_("battle", this.getPersistentData().m_128459_("battle") + 1);
+			if (this.getPersistentData().m_128459_("battle") % 120 == 0) {
+				// the skills take turns, one every 120 ticks of the fight
+				switch ((int) (this.getPersistentData().m_128459_("battle") / 120) % 3) {
+					case 0 -> Pigmageskill2Procedure.execute(this.m_9236_(), this);
+					case 1 -> {
+						PigmagefireefftProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+						Pigmageskill3Procedure.execute(this.m_9236_(), this);
+					}
+					default -> PigMageskill9Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+				}
+			}
+		}
+		if (this.m_5448_() != null) {
+			this.getPersistentData().m_128347_("bak", this.getPersistentData().m_128459_("bak") + 1);
+			if (this.getPersistentData().m_128459_("bak") >= 40)
+				PigmagebaekmovingProcedure.execute(this);
+		}
+		if (this.m_21223_() <= this.m_21233_() / 2 && !this.getPersistentData().m_128471_("half")) {
+			this.getPersistentData().m_128379_("half", true);
+			PigbosshrfhpProcedure.execute(this);
+			PigmageharfhpProcedure.execute(this);
+		}
 	}
 
 	public static void init() {

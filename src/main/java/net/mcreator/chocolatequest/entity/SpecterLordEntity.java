@@ -1,8 +1,11 @@
 package net.mcreator.chocolatequest.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.SpecterCharge1BlockProcedure;
 import net.mcreator.chocolatequest.procedures.SpecterLordOnInitialEntitySpawnProcedure;
+import net.mcreator.chocolatequest.procedures.SpecterProjectileCrescentProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -42,6 +45,23 @@ public class SpecterLordEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SpecterLordOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() == null) {
+			this.getPersistentData().m_128347_("battle", 0);
+		} else {
+			this.getPersistentData().m_128347_("battle", this.getPersistentData().m_128459_("battle") + 1);
+			if (this.getPersistentData().m_128459_("battle") % 120 == 0) {
+				// the skills take turns, one every 120 ticks of the fight
+				switch ((int) (this.getPersistentData().m_128459_("battle") / 120) % 2) {
+					case 0 -> SpecterCharge1BlockProcedure.execute(this);
+					default -> SpecterProjectileCrescentProcedure.execute(this);
+				}
+			}
+		}
 	}
 
 	public static void init() {

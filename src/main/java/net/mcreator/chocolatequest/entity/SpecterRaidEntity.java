@@ -1,6 +1,7 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.procedures.RaidFindSpotProcedure;
 import net.mcreator.chocolatequest.procedures.SpecterRaidOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +23,8 @@ public class SpecterRaidEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!this.getPersistentData().m_128471_("Found"))
+			RaidFindSpotProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		SpecterRaidOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.chocolatequest.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SwordTritonOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;

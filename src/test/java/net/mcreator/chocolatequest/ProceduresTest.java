@@ -1,0 +1,141 @@
+package net.mcreator.chocolatequest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.mcreator.chocolatequest.entity.NecromancerEntity;
+import net.mcreator.chocolatequest.entity.PigBossEntity;
+import net.mcreator.chocolatequest.entity.ShelobEntity;
+import net.mcreator.chocolatequest.entity.SpiderVenomProjectileEntity;
+import net.mcreator.chocolatequest.entity.SwordGoblinEntity;
+import net.mcreator.chocolatequest.entity.WeaponMasterEntity;
+import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
+import net.mcreator.chocolatequest.procedures.ShelobProjectileFanShapeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+class ProceduresTest {
+	private final Launcher host = Launcher.start();
+	private final ServerPlayer player = host.server.player();
+
+	@SuppressWarnings("unchecked")
+	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
+		return host.server.call(() -> type.m_262496_(host.server.overworld(), new BlockPos(x, 0, z), MobSpawnType.COMMAND));
+	}
+
+	private void discard(Entity... entities) {
+		host.server.execute(() -> List.of(entities).forEach(Entity::m_146870_));
+	}
+
+	@Test
+	void aSpawnProcedureEquipsTheMob() {
+		WeaponMasterEntity master = spawn(ChocolateQuestModEntities.WEAPON_MASTER.get(), 7000, 0);
+		assertSame(Items.f_42388_, master.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals("specter_sword", master.getTexture());
+		discard(master);
+	}
+
+	@Test
+	void aGoblinSitsUnderSpawnSlowUntilThePlayerComesThenFights() {
+		SwordGoblinEntity goblin = spawn(ChocolateQuestModEntities.SWORD_GOBLIN.get(), 7100, 0);
+		host.runTicks(1);
+		assertTrue(goblin.m_21023_(ChocolateQuestModMobEffects.SPAWN_SLOW.get()));
+		assertEquals("sit", goblin.m_20088_().m_135370_(SwordGoblinEntity.ANIMATION));
+		host.server.execute(() -> {
+			player.m_21153_(20);
+			player.m_6034_(7100.5, 0, 0.5);
+		});
+		host.runTicks(2);
+		assertSame(player, goblin.m_5448_());
+		assertEquals("no", goblin.m_20088_().m_135370_(SwordGoblinEntity.ANIMATION));
+		assertFalse(goblin.m_21023_(ChocolateQuestModMobEffects.SPAWN_SLOW.get()));
+		assertEquals(17, player.m_21223_(), 0.001);
+		host.server.execute(() -> player.m_6034_(0, 0, 0));
+		discard(goblin);
+	}
+
+	@Test
+	void pigBossTakesTurnsWithItsSkillsAndChangesAtHalfHealth() {
+		PigBossEntity boss = spawn(ChocolateQuestModEntities.PIG_BOSS.get(), 7200, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7200, 40);
+		host.server.execute(() -> boss.m_6710_(foe));
+		Set<String> skills = new HashSet<>();
+		for (int i = 0; i < 3; i++) {
+			host.runTicks(120);
+			skills.add(boss.m_20088_().m_135370_(PigBossEntity.ANIMATION));
+		}
+		assertTrue(skills.size() >= 2, skills.toString());
+		assertEquals("pig_boss", boss.getTexture());
+		host.server.execute(() -> boss.m_21153_(240));
+		host.runTicks(1);
+		assertEquals("pig_boss_soul", boss.getTexture());
+		assertTrue(boss.m_21023_(MobEffects.f_19597_));
+		host.server.execute(() -> host.server.overworld().entities().stream().filter(e -> e.m_20185_() > 7150 && e.m_20185_() < 7250).forEach(Entity::m_146870_));
+	}
+
+	@Test
+	void shelobsVenomFliesAndPoisonsWhatItHits() {
+		ShelobEntity shelob = spawn(ChocolateQuestModEntities.SHELOB.get(), 7300, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7300, 3);
+		List<Entity> venom = host.server.call(() -> {
+			shelob.m_146922_(0);
+			shelob.m_146926_(0);
+			ShelobProjectileFanShapeProcedure.execute(shelob);
+			return host.server.overworld().entities().stream().filter(e -> e instanceof SpiderVenomProjectileEntity).toList();
+		});
+		assertEquals(10, venom.size());
+		host.runTicks(1);
+		assertTrue(venom.get(0).m_20068_());
+		assertEquals(1, venom.get(0).getPersistentData().m_128459_("a"));
+		host.runTicks(3);
+		assertTrue(foe.m_21023_(MobEffects.f_19614_));
+		assertTrue(venom.stream().anyMatch(Entity::m_213877_));
+		discard(shelob, foe);
+		discard(venom.toArray(Entity[]::new));
+	}
+
+	@Test
+	void rightClickingAFactionMobWithIronGivesItIronArmor() {
+		Monster pirate = spawn(ChocolateQuestModEntities.SWORD_PIRATE.get(), 7400, 0);
+		host.server.execute(() -> {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42416_));
+			player.m_36157_(pirate, InteractionHand.MAIN_HAND);
+			player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		});
+		assertSame(Items.f_42468_, pirate.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(Items.f_42469_, pirate.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		discard(pirate);
+	}
+
+	@Test
+	void aKillRunsTheKillersProcedure() {
+		NecromancerEntity necromancer = spawn(ChocolateQuestModEntities.NECROMANCER.get(), 7500, 0);
+		Monster victim = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7500, 100);
+		host.server.execute(() -> {
+			victim.m_21153_(1);
+			necromancer.m_7327_(victim);
+		});
+		assertFalse(victim.m_6084_());
+		assertTrue(victim.m_21023_(MobEffects.f_19602_));
+		discard(necromancer, victim);
+	}
+}
