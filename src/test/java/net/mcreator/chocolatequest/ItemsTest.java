@@ -93,6 +93,34 @@ class ItemsTest {
 	}
 
 	@Test
+	void aFullTurtleSetTurnsArrowsBack() {
+		Monster mob = host.server.call(() -> {
+			Monster m = (Monster) ChocolateQuestModEntities.SCARECROW.get().m_262496_(host.server.overworld(), new BlockPos(5100, 0, 0), MobSpawnType.COMMAND);
+			m.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChocolateQuestModItems.TURTLE_HELMET.get()));
+			m.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChocolateQuestModItems.TURTLE_CHESTPLATE.get()));
+			m.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChocolateQuestModItems.TURTLE_LEGGINGS.get()));
+			m.m_8061_(EquipmentSlot.FEET, new ItemStack(ChocolateQuestModItems.TURTLE_BOOTS.get()));
+			return m;
+		});
+		host.runTicks(1);
+		assertTrue(mob.m_21023_(ChocolateQuestModMobEffects.ARROW_DEFENSE.get()));
+		MagicBallEntity ball = host.server.call(() -> {
+			MagicBallEntity b = new MagicBallEntity(ChocolateQuestModEntities.MAGIC_BALL.get(), host.server.overworld());
+			b.m_6034_(5100.5, 1, -1);
+			b.m_6686_(0, 0, 1, 1, 0);
+			host.server.overworld().m_7967_(b);
+			return b;
+		});
+		host.runTicks(2);
+		assertEquals(10, mob.m_21223_(), 0.001);
+		assertTrue(ball.m_20184_().f_82481_ < 0);
+		host.server.execute(() -> {
+			ball.m_146870_();
+			mob.m_146870_();
+		});
+	}
+
+	@Test
 	void armorAndCuriosGiveTheirEffectsWhileWorn() {
 		host.server.execute(() -> {
 			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChocolateQuestModItems.SPIDER_HELMET.get()));

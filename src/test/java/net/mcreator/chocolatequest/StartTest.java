@@ -1,13 +1,16 @@
 package net.mcreator.chocolatequest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
 import net.mcreator.chocolatequest.init.ChocolateQuestModSounds;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,6 +22,7 @@ class StartTest {
 		assertEquals(28L, host.counts().get(new ResourceLocation("sound_event")));
 		assertEquals(15L, host.counts().get(new ResourceLocation("particle_type")));
 		assertEquals(1L, host.counts().get(new ResourceLocation("potion")));
+		assertNotNull(ItemProperties.m_117829_(ChocolateQuestModItems.SHIELD_WALKER.get(), new ResourceLocation("blocking")));
 		assertEquals(ChocolateQuestModSounds.MINOTAUR_ROAR.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chocolate_quest:minotaur_roar")));
 	}
 

@@ -4,9 +4,18 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
 // The values written, read back in order: messages pass in-process.
-public class FriendlyByteBuf {
+public class FriendlyByteBuf extends ByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		values.add(value);
@@ -15,5 +24,16 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
+	}
+
+	// writeBlockPos
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	// readBlockPos
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		IForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name));

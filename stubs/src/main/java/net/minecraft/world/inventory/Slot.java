@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -42,5 +43,15 @@ public class Slot {
 	// mayPlace
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	// mayPickup
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	// onTake: after the stack has left the slot
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }

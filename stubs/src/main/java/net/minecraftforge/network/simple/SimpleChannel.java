@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import host.Launcher;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -26,6 +27,18 @@ public class SimpleChannel {
 	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.put(type, new Message<>(index, encoder, decoder, handler)) != null)
 			throw new IllegalStateException("Message " + type + " registered twice on " + name);
+	}
+
+	// sendToServer: the message is encoded, decoded and handled at once, with the server's player as sender
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalStateException("Message " + message.getClass() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.start().server.player());
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 
 	// the message types registered on the channel

@@ -56,6 +56,11 @@ public abstract class Player extends LivingEntity {
 				entity.m_6123_(this);
 	}
 
+	// closeContainer: no menu stays open (the player's own inventory menu is not part of the host)
+	protected void m_6915_() {
+		f_36096_ = null;
+	}
+
 	// getInventory
 	public Inventory m_150109_() {
 		return inventory;
