@@ -12,7 +12,10 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.chocolatequest.entity.BannaerGremlinEntity;
+import net.mcreator.chocolatequest.entity.MummyBossEntity;
 import net.mcreator.chocolatequest.entity.NecromancerEntity;
+import net.mcreator.chocolatequest.entity.NinjaGremlinEntity;
 import net.mcreator.chocolatequest.entity.PigBossEntity;
 import net.mcreator.chocolatequest.entity.ShelobEntity;
 import net.mcreator.chocolatequest.entity.SpiderVenomProjectileEntity;
@@ -124,6 +127,32 @@ class ProceduresTest {
 		assertSame(Items.f_42468_, pirate.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(Items.f_42469_, pirate.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		discard(pirate);
+	}
+
+	@Test
+	void gremlinsCheerTheirAlliesAndDressByTheirArmor() {
+		BannaerGremlinEntity banner = spawn(ChocolateQuestModEntities.BANNAER_GREMLIN.get(), 7600, 0);
+		NinjaGremlinEntity ninja = spawn(ChocolateQuestModEntities.NINJA_GREMLIN.get(), 7600, 1);
+		host.server.execute(() -> {
+			ninja.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+			ninja.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
+			ninja.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
+		});
+		host.runTicks(1);
+		assertTrue(ninja.m_21023_(ChocolateQuestModMobEffects.CHEER.get()));
+		assertEquals("leather_gremlin", ninja.getTexture());
+		assertFalse(ninja.m_21205_().m_41619_());
+		discard(banner, ninja);
+	}
+
+	@Test
+	void theMummyBossFacesItsTarget() {
+		MummyBossEntity boss = spawn(ChocolateQuestModEntities.MUMMY_BOSS.get(), 7700, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7720, 0);
+		host.server.execute(() -> boss.m_6710_(foe));
+		host.runTicks(1);
+		assertEquals(-90, boss.m_146908_(), 0.001);
+		discard(boss, foe);
 	}
 
 	@Test
