@@ -127,6 +127,7 @@ public class Launcher {
 			setup(modBus, new FMLClientSetupEvent());
 			buildCreativeTabs(modBus);
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
 			client.f_91073_ = new ClientLevel();
 			server.overworld().clientLevel = client.f_91073_;

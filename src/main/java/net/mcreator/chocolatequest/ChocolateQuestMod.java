@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.chocolatequest.init.ChocolateQuestModBlocks;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMenus;
 import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
 import net.mcreator.chocolatequest.init.ChocolateQuestModParticleTypes;
 import net.mcreator.chocolatequest.init.ChocolateQuestModPotions;
@@ -45,6 +46,7 @@ public class ChocolateQuestMod {
 		ChocolateQuestModMobEffects.REGISTRY.register(bus);
 		ChocolateQuestModPotions.REGISTRY.register(bus);
 		ChocolateQuestModParticleTypes.REGISTRY.register(bus);
+		ChocolateQuestModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,13 +1,25 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.world.inventory.WalkerMercenaryOverlayMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+
+import io.netty.buffer.Unpooled;
 
 public class WalkerMercenaryEntity extends PathfinderMob {
 	public WalkerMercenaryEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -16,6 +28,15 @@ public class WalkerMercenaryEntity extends PathfinderMob {
 
 	public WalkerMercenaryEntity(EntityType<WalkerMercenaryEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = this.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new WalkerMercenaryOverlayMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("WalkerMercenaryOverlay")), pos);
+		}
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -13,6 +14,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_; // player
 	public Screen f_91080_; // screen
 	public final Font f_91062_ = new Font(); // font
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft() {
 		instance = this;
@@ -30,5 +32,10 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	// getEntityModels
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

@@ -2,4 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
+	// scale: nothing is drawn, so nothing is transformed
+	public void m_85841_(float x, float y, float z) {
+	}
 }
