@@ -1,6 +1,7 @@
 package net.mcreator.chocolatequest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,8 @@ import net.mcreator.chocolatequest.init.ChocolateQuestModBlocks;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
 import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -118,6 +122,15 @@ class ItemsTest {
 			ball.m_146870_();
 			mob.m_146870_();
 		});
+	}
+
+	@Test
+	void armorWithAModelOfItsOwnWearsThatModel() {
+		HumanoidModel<?> original = new HumanoidModel<>(host.client.m_167973_().m_171103_(ModelLayers.f_171164_));
+		ItemStack helmet = new ItemStack(ChocolateQuestModItems.SPIDER_HELMET.get());
+		assertNotSame(original, IClientItemExtensions.of(helmet.m_41720_()).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, original));
+		ItemStack boots = new ItemStack(ChocolateQuestModItems.INQUISITION_BOOTS.get());
+		assertSame(original, IClientItemExtensions.of(boots.m_41720_()).getHumanoidArmorModel(player, boots, EquipmentSlot.FEET, original));
 	}
 
 	@Test

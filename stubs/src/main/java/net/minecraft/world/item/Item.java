@@ -94,6 +94,10 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	// Forge: the item's client extensions, asked for on the client
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	// appendHoverText
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
