@@ -19,10 +19,5 @@ public interface Holder<T> {
 		public T m_203334_() {
 			return value;
 		}
-
-		// key
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

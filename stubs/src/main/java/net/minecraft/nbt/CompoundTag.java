@@ -32,11 +32,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	// getString
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	// remove
 	public void m_128473_(String key) {
 		values.remove(key);
@@ -45,10 +40,5 @@ public class CompoundTag {
 	// getAllKeys
 	public java.util.Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	// contains
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 }

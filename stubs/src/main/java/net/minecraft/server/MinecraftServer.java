@@ -36,11 +36,6 @@ public class MinecraftServer {
 		this.player = player;
 	}
 
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// runs the work on the server thread and waits for it
 	public void execute(Runnable work) {
 		call(() -> {

@@ -14,11 +14,6 @@ public class Mth {
 		return (float) Math.cos(f);
 	}
 
-	// sin
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
 	// nextInt
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

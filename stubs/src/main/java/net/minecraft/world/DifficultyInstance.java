@@ -9,9 +9,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	// getDifficulty
-	public Difficulty m_19048_() {
-		return difficulty;
-	}
 }

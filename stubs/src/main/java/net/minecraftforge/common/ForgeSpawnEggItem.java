@@ -25,9 +25,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}
-
-	// what using the egg on a block does: the mob spawns there as from a spawn egg
-	public Entity spawnAt(ServerLevel level, BlockPos pos) {
-		return m_43228_(null).m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
-	}
 }

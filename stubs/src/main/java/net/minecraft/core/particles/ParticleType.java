@@ -7,9 +7,4 @@ public class ParticleType<T extends ParticleOptions> {
 	public ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	// getOverrideLimiter
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -32,14 +32,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	// getDirectEntity
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	// getMsgId
-	public String m_19385_() {
-		return m_269415_().msgId();
-	}
 }

@@ -23,16 +23,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
-	}
-
 	// Forge: the items that cure the effect (Forge's default, the milk bucket, is not in the stand-in)
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();

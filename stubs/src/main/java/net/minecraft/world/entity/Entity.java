@@ -138,11 +138,6 @@ public class Entity {
 	}
 
 	// moveTo
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	// moveTo
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -163,11 +158,6 @@ public class Entity {
 	// distanceToSqr
 	public double m_20280_(Entity e) {
 		return m_20238_(e.m_20182_());
-	}
-
-	// distanceTo
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
 	}
 
 	// getDeltaMovement
@@ -259,11 +249,6 @@ public class Entity {
 		return shiftKeyDown;
 	}
 
-	// setShiftKeyDown
-	public void m_20260_(boolean b) {
-		shiftKeyDown = b;
-	}
-
 	// isInWater
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
@@ -277,11 +262,6 @@ public class Entity {
 	// isOnFire
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	// isPushable
-	public boolean m_6094_() {
-		return false;
 	}
 
 	// hurt

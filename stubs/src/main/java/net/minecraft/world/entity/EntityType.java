@@ -76,16 +76,6 @@ public class EntityType<T extends Entity> {
 		return tags.contains(tag);
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float width() {
 		return width;
 	}

@@ -71,20 +71,9 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, m_21233_()));
 	}
 
-	// heal
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	// getMaxHealth
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	// isDeadOrDying
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -128,16 +117,6 @@ public abstract class LivingEntity extends Entity {
 	// hasEffect
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	// getActiveEffectsMap
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	// addEffect: a weaker or shorter instance of an effect already on does not replace it
@@ -240,15 +219,5 @@ public abstract class LivingEntity extends Entity {
 	// swing
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-	}
-
-	// getArrowCount
-	public final int m_21234_() {
-		return arrowCount;
-	}
-
-	// setArrowCount
-	public final void m_21317_(int count) {
-		arrowCount = count;
 	}
 }

@@ -56,26 +56,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	// setNoAi
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	// isNoAi
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	// setPersistenceRequired
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	// removeWhenFarAway
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
-	}
-
 	// doHurtTarget
 	public boolean m_7327_(Entity target) {
 		m_21011_(InteractionHand.MAIN_HAND, false);

@@ -18,14 +18,4 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();
 	}
-
-	// isTame
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	// getOwnerUUID
-	public UUID m_21805_() {
-		return owner;
-	}
 }

@@ -8,9 +8,4 @@ public class FoodData {
 	public int m_38702_() {
 		return foodLevel;
 	}
-
-	// setFoodLevel
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
 }

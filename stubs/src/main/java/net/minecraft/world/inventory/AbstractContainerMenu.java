@@ -53,11 +53,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	// setCarried
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	// broadcastChanges: the server's menu sends its slots to the client's copy of it (the menu open there under the same id)
 	public void m_38946_() {
 		Minecraft client = Minecraft.m_91087_();

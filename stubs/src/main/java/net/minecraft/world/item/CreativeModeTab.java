@@ -24,16 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	// getDisplayName
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// buildContents: the generator lists the tab's items
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -15,9 +15,4 @@ public class DiggerItem extends TieredItem {
 	public float attackDamageBonus() {
 		return attackDamage;
 	}
-
-	// getAttackDamage
-	public float m_41008_() {
-		return attackDamage;
-	}
 }

@@ -36,16 +36,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	// getMaxDamage
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// getDefaultInstance
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
@@ -63,29 +53,6 @@ public class Item implements ItemLike {
 
 	// mineBlock
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		return false;
-	}
-
-	// releaseUsing
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	// getUseDuration
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	// getUseAnimation
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
-	// inventoryTick
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	// isFoil
-	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 

@@ -38,11 +38,6 @@ public final class ItemStack {
 		return m_41619_() ? net.minecraft.world.item.Items.f_41852_ : item;
 	}
 
-	// is
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	// getCount
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -97,11 +92,6 @@ public final class ItemStack {
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
-		return tag;
-	}
-
-	// getTag
-	public CompoundTag m_41783_() {
 		return tag;
 	}
 

@@ -95,11 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	// getGameTime
-	public long m_46467_() {
-		return dayTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -22,8 +22,4 @@ public class LazyOptional<T> {
 		if (value != null)
 			consumer.accept(value);
 	}
-
-	public T orElse(T other) {
-		return value != null ? value : other;
-	}
 }

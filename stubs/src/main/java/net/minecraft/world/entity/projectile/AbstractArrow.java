@@ -49,11 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// setKnockback
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
@@ -67,11 +62,6 @@ public abstract class AbstractArrow extends Projectile {
 	// setPierceLevel
 	public void m_36767_(byte level) {
 		pierceLevel = level;
-	}
-
-	// getPierceLevel
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	@Override

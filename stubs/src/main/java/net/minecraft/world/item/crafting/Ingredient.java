@@ -19,11 +19,6 @@ public class Ingredient {
 		return new Ingredient(List.of());
 	}
 
-	// of
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.asList(items));
-	}
-
 	// test
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> stack.m_41720_() == i.m_5456_());

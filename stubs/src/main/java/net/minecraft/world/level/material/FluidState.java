@@ -11,11 +11,6 @@ public class FluidState {
 		this.water = water;
 	}
 
-	// isEmpty
-	public boolean m_76178_() {
-		return !water;
-	}
-
 	// createLegacyBlock
 	public BlockState m_76188_() {
 		return (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_();

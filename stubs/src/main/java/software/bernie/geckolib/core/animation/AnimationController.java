@@ -37,19 +37,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentAnimation;
 	}
 
-	public boolean isPlayingTriggeredAnimation() {
-		return false;
-	}
-
 	// what a render frame does with the controller: its handler decides, and STOP stops it
 	public PlayState handleAnimationState(AnimationState<T> state) {
 		state.withController(this);
 		PlayState result = handler.handle(state);
 		playing = result == PlayState.CONTINUE;
 		return result;
-	}
-
-	public boolean isPlaying() {
-		return playing;
 	}
 }

@@ -22,10 +22,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
@@ -42,9 +38,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) extraData.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D data) {
-		extraData.put(ticket, data);
 	}
 }

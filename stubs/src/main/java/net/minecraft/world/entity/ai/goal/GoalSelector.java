@@ -23,9 +23,4 @@ public class GoalSelector {
 			if (wrapped.goal().m_8036_())
 				wrapped.goal().m_8037_();
 	}
-
-	// the goals added, in priority order
-	public List<Goal> goals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
-	}
 }

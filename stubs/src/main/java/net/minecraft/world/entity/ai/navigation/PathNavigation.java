@@ -9,9 +9,4 @@ public class PathNavigation {
 	public void m_26573_() {
 		stopped = true;
 	}
-
-	// isDone
-	public boolean m_26571_() {
-		return true;
-	}
 }
