@@ -1,9 +1,7 @@
 package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +20,6 @@ public class AirshootEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public AirshootEntity(EntityType<? extends AirshootEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -41,16 +35,5 @@ public class AirshootEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static AirshootEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		AirshootEntity entityarrow = new AirshootEntity(ChocolateQuestModEntities.AIRSHOOT.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.chocolatequest.entity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
 import net.mcreator.chocolatequest.procedures.BullBattleAxeWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +19,6 @@ public class BullBattleAxeEntity extends AbstractArrow implements ItemSupplier {
 
 	public BullBattleAxeEntity(EntityType<? extends BullBattleAxeEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BullBattleAxeEntity(EntityType<? extends BullBattleAxeEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -43,16 +37,5 @@ public class BullBattleAxeEntity extends AbstractArrow implements ItemSupplier {
 		BullBattleAxeWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static BullBattleAxeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		BullBattleAxeEntity entityarrow = new BullBattleAxeEntity(ChocolateQuestModEntities.BULL_BATTLE_AXE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.chocolatequest.entity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
 import net.mcreator.chocolatequest.procedures.FlameBladeAuraLengthWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +19,6 @@ public class LichEnergyBallEntity extends AbstractArrow implements ItemSupplier 
 
 	public LichEnergyBallEntity(EntityType<? extends LichEnergyBallEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public LichEnergyBallEntity(EntityType<? extends LichEnergyBallEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -43,16 +37,5 @@ public class LichEnergyBallEntity extends AbstractArrow implements ItemSupplier 
 		FlameBladeAuraLengthWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static LichEnergyBallEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		LichEnergyBallEntity entityarrow = new LichEnergyBallEntity(ChocolateQuestModEntities.LICH_ENERGY_BALL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.PirateBlackFlagProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +20,6 @@ public class PirateBlackFlagEntity extends AbstractArrow implements ItemSupplier
 
 	public PirateBlackFlagEntity(EntityType<? extends PirateBlackFlagEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public PirateBlackFlagEntity(EntityType<? extends PirateBlackFlagEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -49,16 +43,5 @@ public class PirateBlackFlagEntity extends AbstractArrow implements ItemSupplier
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static PirateBlackFlagEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		PirateBlackFlagEntity entityarrow = new PirateBlackFlagEntity(ChocolateQuestModEntities.PIRATE_BLACK_FLAG.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SpecterIllusionSwordWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -23,10 +21,6 @@ public class SpecterIllusionSwordEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public SpecterIllusionSwordEntity(EntityType<? extends SpecterIllusionSwordEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -43,16 +37,5 @@ public class SpecterIllusionSwordEntity extends AbstractArrow implements ItemSup
 		SpecterIllusionSwordWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SpecterIllusionSwordEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SpecterIllusionSwordEntity entityarrow = new SpecterIllusionSwordEntity(ChocolateQuestModEntities.SPECTER_ILLUSION_SWORD.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

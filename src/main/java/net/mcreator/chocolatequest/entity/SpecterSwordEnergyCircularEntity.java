@@ -2,9 +2,7 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SpecterSwordEnergyCircularWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -23,10 +21,6 @@ public class SpecterSwordEnergyCircularEntity extends AbstractArrow implements I
 		super(type, world);
 	}
 
-	public SpecterSwordEnergyCircularEntity(EntityType<? extends SpecterSwordEnergyCircularEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -43,16 +37,5 @@ public class SpecterSwordEnergyCircularEntity extends AbstractArrow implements I
 		SpecterSwordEnergyCircularWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SpecterSwordEnergyCircularEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SpecterSwordEnergyCircularEntity entityarrow = new SpecterSwordEnergyCircularEntity(ChocolateQuestModEntities.SPECTER_SWORD_ENERGY_CIRCULAR.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

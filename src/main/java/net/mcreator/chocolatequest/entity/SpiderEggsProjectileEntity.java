@@ -3,9 +3,7 @@ package net.mcreator.chocolatequest.entity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SpiderEggsProjectileProjectileHitsBlockProcedure;
 import net.mcreator.chocolatequest.procedures.SpiderEggsProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +22,6 @@ public class SpiderEggsProjectileEntity extends AbstractArrow implements ItemSup
 
 	public SpiderEggsProjectileEntity(EntityType<? extends SpiderEggsProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SpiderEggsProjectileEntity(EntityType<? extends SpiderEggsProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -57,16 +51,5 @@ public class SpiderEggsProjectileEntity extends AbstractArrow implements ItemSup
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SpiderEggsProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SpiderEggsProjectileEntity entityarrow = new SpiderEggsProjectileEntity(ChocolateQuestModEntities.SPIDER_EGGS_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SpiderwebBeingDraggedProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +20,6 @@ public class SpiderwebBeingDraggedEntity extends AbstractArrow implements ItemSu
 
 	public SpiderwebBeingDraggedEntity(EntityType<? extends SpiderwebBeingDraggedEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SpiderwebBeingDraggedEntity(EntityType<? extends SpiderwebBeingDraggedEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -49,16 +43,5 @@ public class SpiderwebBeingDraggedEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SpiderwebBeingDraggedEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SpiderwebBeingDraggedEntity entityarrow = new SpiderwebBeingDraggedEntity(ChocolateQuestModEntities.SPIDERWEB_BEING_DRAGGED.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
