@@ -23,6 +23,7 @@ import net.mcreator.chocolatequest.init.ChocolateQuestModMenus;
 import net.mcreator.chocolatequest.world.inventory.Blacksmith2Menu;
 import net.mcreator.chocolatequest.world.inventory.GoblinmainoverlayMenu;
 import net.mcreator.chocolatequest.world.inventory.GoblinoverlayMenu;
+import net.mcreator.chocolatequest.world.inventory.RedStoneEngineerTrade2Menu;
 import net.mcreator.chocolatequest.world.inventory.ShopkeeperbuyMenu;
 import net.mcreator.chocolatequest.world.inventory.ShopkeepersellMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -75,10 +76,14 @@ class TradingTest {
 		return host.client.f_91074_.f_36096_;
 	}
 
-	// a click on the client's menu, which the server's then does too: a custom slot by its id, or a hotbar slot
+	// a click on the client's menu, which the server's then does too: a custom slot by its id (left, or with button 1 right), or a hotbar slot
 	private void click(int slotId) {
+		click(slotId, 0);
+	}
+
+	private void click(int slotId, int button) {
 		Slot slot = (Slot) ((Supplier<Map<?, ?>>) clientMenu()).get().get(slotId);
-		clientMenu().m_150399_(slot.f_40219_, 0, ClickType.PICKUP, host.client.f_91074_);
+		clientMenu().m_150399_(slot.f_40219_, button, ClickType.PICKUP, host.client.f_91074_);
 	}
 
 	private void clickHotbar(int i) {
@@ -138,6 +143,8 @@ class TradingTest {
 		assertInstanceOf(Blacksmith2Menu.class, clientMenu());
 		clickHotbar(0);
 		click(0);
+		host.runTicks(1);
+		assertTrue(serverSlot(2).m_41619_());
 		clickHotbar(1);
 		click(1);
 		host.runTicks(1);
@@ -163,6 +170,31 @@ class TradingTest {
 		host.runTicks(1);
 		assertTrue(serverSlot(2).m_41619_());
 		assertStack(Items.f_42468_, 1, host.server.call(() -> player.f_36096_.m_142621_()));
+	}
+
+	@Test
+	void redstoneEngineerSecondPageSellsARedstoneBlockForSixRedstone() {
+		talkTo(ChocolateQuestModEntities.RED_STONE_ENGINEER.get(), List.of("small_arrow_r"), new ItemStack(Items.f_42451_, 6));
+		assertInstanceOf(RedStoneEngineerTrade2Menu.class, clientMenu());
+		clickHotbar(0);
+		click(4);
+		press("buy_text_overlay");
+		click(5);
+		assertStack(Blocks.f_50330_.m_5456_(), 1, host.server.call(() -> player.f_36096_.m_142621_()));
+		assertTrue(serverSlot(4).m_41619_());
+	}
+
+	@Test
+	void shopkeeperTakesBackTheEmeraldsWhenHalfTheLeatherIsTakenBack() {
+		talkTo(ChocolateQuestModEntities.SHOPKEEPER.get(), List.of("sell_overlay"), new ItemStack(Items.f_42454_, 5));
+		clickHotbar(0);
+		click(1);
+		host.runTicks(1);
+		assertStack(Items.f_42616_, 2, serverSlot(2));
+		click(1, 1);
+		host.runTicks(1);
+		assertStack(Items.f_42454_, 2, serverSlot(1));
+		assertTrue(serverSlot(2).m_41619_());
 	}
 
 	@Test

@@ -65,26 +65,26 @@ public abstract class AbstractContainerMenu {
 
 	// clicked, the host's action: a PICKUP click, done by the client's menu, then for the client's player by the server's menu, which sends the result back
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		pickup(f_38839_.get(slotId), player);
+		pickup(f_38839_.get(slotId), button, player);
 		if (player.m_9236_().m_5776_()) {
 			MinecraftServer server = Launcher.start().server;
 			server.execute(() -> {
 				ServerPlayer serverPlayer = server.player();
 				AbstractContainerMenu menu = serverPlayer.f_36096_;
 				if (menu != null && menu.f_38840_ == f_38840_) {
-					menu.pickup(menu.f_38839_.get(slotId), serverPlayer);
+					menu.pickup(menu.f_38839_.get(slotId), button, serverPlayer);
 					menu.m_38946_();
 				}
 			});
 		}
 	}
 
-	// an empty cursor takes the whole stack; a full one puts its stack down, adds to a like stack or swaps
-	private void pickup(Slot slot, Player player) {
+	// an empty cursor takes the whole stack (a right click, button 1, half of it, rounded up); a full one puts its stack down, adds to a like stack or swaps
+	private void pickup(Slot slot, int button, Player player) {
 		ItemStack inSlot = slot.m_7993_();
 		if (carried.m_41619_()) {
 			if (!inSlot.m_41619_() && slot.m_8010_(player)) {
-				carried = slot.m_6201_(inSlot.m_41613_());
+				carried = slot.m_6201_(button == 1 ? (inSlot.m_41613_() + 1) / 2 : inSlot.m_41613_());
 				slot.m_142406_(player, carried);
 			}
 		} else if (slot.m_5857_(carried)) {

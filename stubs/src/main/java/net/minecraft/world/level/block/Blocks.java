@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +20,9 @@ public class Blocks {
 	private static Block register(String name, float destroyTime) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_155954_(destroyTime));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		// every block here but air and water has its item under the same name, as in the game
+		if (!name.equals("air") && !name.equals("water"))
+			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
