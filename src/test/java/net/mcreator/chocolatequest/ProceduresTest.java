@@ -8,11 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.chocolatequest.entity.BannaerGremlinEntity;
+import net.mcreator.chocolatequest.entity.BullEntity;
+import net.mcreator.chocolatequest.entity.GoblinBossEntity;
+import net.mcreator.chocolatequest.entity.LichEntity;
 import net.mcreator.chocolatequest.entity.MummyBossEntity;
 import net.mcreator.chocolatequest.entity.NecromancerEntity;
 import net.mcreator.chocolatequest.entity.NinjaGremlinEntity;
@@ -23,6 +28,8 @@ import net.mcreator.chocolatequest.entity.SwordGoblinEntity;
 import net.mcreator.chocolatequest.entity.WeaponMasterEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
+import net.mcreator.chocolatequest.procedures.LichEvokerAtkProcedure;
+import net.mcreator.chocolatequest.procedures.NecromancerskillProcedure;
 import net.mcreator.chocolatequest.procedures.ShelobProjectileFanShapeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +39,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -93,6 +102,69 @@ class ProceduresTest {
 		assertEquals("pig_boss_soul", boss.getTexture());
 		assertTrue(boss.m_21023_(MobEffects.f_19597_));
 		host.server.execute(() -> host.server.overworld().entities().stream().filter(e -> e.m_20185_() > 7150 && e.m_20185_() < 7250).forEach(Entity::m_146870_));
+	}
+
+	@Test
+	void aFightingNecromancerCastsItsNextSkillAfterTheCooldown() {
+		NecromancerEntity necromancer = spawn(ChocolateQuestModEntities.NECROMANCER.get(), 7800, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7800, 300);
+		Set<EntityType<?>> skillEntities = Set.of(ChocolateQuestModEntities.NECROMANCER_WITHER_SKULL_PROJECTILE.get(), ChocolateQuestModEntities.NECROMANCER_WITHER_SKULL_PROJECTILE_BLUE.get(),
+				ChocolateQuestModEntities.SKELETON_FANGS.get(), ChocolateQuestModEntities.WITHER_SKELETON_FANGS.get(), ChocolateQuestModEntities.ARMOR_BONE.get());
+		Supplier<Long> cast = () -> host.server.call(() -> host.server.overworld().entities().stream().filter(e -> skillEntities.contains(e.m_6095_())).count());
+		long before = cast.get();
+		host.server.execute(() -> {
+			// past the tick procedure's own turn at 120, so only the skills' rotation casts
+			necromancer.getPersistentData().m_128347_("battle", 121);
+			necromancer.m_6710_(foe);
+			NecromancerskillProcedure.execute(host.server.overworld(), 7800, 0, 0, necromancer);
+		});
+		assertEquals(before + 1, cast.get());
+		host.runTicks(178);
+		assertEquals(before + 1, cast.get());
+		host.runTicks(3);
+		assertTrue(cast.get() > before + 1);
+		host.server.execute(() -> host.server.overworld().entities().stream().filter(e -> e.m_20185_() > 7750 && e.m_20185_() < 7850 || skillEntities.contains(e.m_6095_())).forEach(Entity::m_146870_));
+	}
+
+	@Test
+	void theBullWindsUpThenChargesItsTargetForTheRushDamage() {
+		BullEntity bull = spawn(ChocolateQuestModEntities.BULL.get(), 7900, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 7900, 3);
+		host.server.execute(() -> {
+			foe.m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.randomUUID(), "sturdy", 100, AttributeModifier.Operation.ADDITION));
+			foe.m_21153_(110);
+			bull.m_6710_(foe);
+		});
+		host.runTicks(90);
+		float health = foe.m_21223_();
+		host.runTicks(20);
+		// at most one melee blow (3) falls in 20 ticks: the rest is the charge's 14
+		assertTrue(health - foe.m_21223_() >= 14, health + " -> " + foe.m_21223_());
+		assertTrue(bull.m_20189_() > 3);
+		discard(bull, foe);
+	}
+
+	@Test
+	void theLichsEvokerAttackRaisesEightRingsOfFangs() {
+		LichEntity lich = spawn(ChocolateQuestModEntities.LICH.get(), 8000, 0);
+		host.server.execute(() -> LichEvokerAtkProcedure.execute(host.server.overworld(), 8000, 0, 0, lich));
+		// fangs live 22 ticks: gather every one seen, tick by tick
+		Set<Entity> fangs = new HashSet<>();
+		for (int i = 0; i < 80; i++) {
+			host.runTicks(1);
+			fangs.addAll(host.server.call(() -> host.server.overworld().entities().stream().filter(e -> e.m_6095_() == EntityType.f_20569_ && e.m_20185_() > 7950).toList()));
+		}
+		assertEquals(8 * 24, fangs.size());
+		discard(lich);
+	}
+
+	@Test
+	void theGoblinBossDrinksBackToItsFullThirtyHealth() {
+		GoblinBossEntity boss = spawn(ChocolateQuestModEntities.GOBLIN_BOSS.get(), 8100, 0);
+		host.server.execute(() -> boss.m_21153_(12));
+		host.runTicks(70);
+		assertEquals(30, boss.m_21223_(), 0.001);
+		discard(boss);
 	}
 
 	@Test

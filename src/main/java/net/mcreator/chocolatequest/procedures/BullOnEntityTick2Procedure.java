@@ -51,6 +51,8 @@ public class BullOnEntityTick2Procedure {
 								((BullEntity) entity).setAnimation("atk3");
 							}
 							ChocolateQuestMod.queueServerWork(65, () -> {
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(ChocolateQuestModMobEffects.RUSH.get(), 10, 0, false, false));
 								BullRushProcedure.execute(world, x, y, z, entity);
 							});
 						}

@@ -19,7 +19,7 @@ public class LichEvokerAtkProcedure {
 			for (int wave = 0; wave < 8; wave++) {
 				int currentWave = wave;
 				// 每圈延迟0.5秒（10刻）出现
-				ChocolateQuestMod.queueServerWork(wave * 10, () -> {
+				ChocolateQuestMod.queueServerWork(wave * 10 + 1, () -> {
 					// 尖牙环形阵列（每15度一个）
 					double radius = 1 + currentWave; // 半径随圈数增加
 					for (int i = 0; i < 24; i++) {

@@ -1,5 +1,6 @@
 package net.mcreator.chocolatequest.procedures;
 
+import net.mcreator.chocolatequest.ChocolateQuestMod;
 import net.mcreator.chocolatequest.entity.NecromancerWitherSkullProjectileEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +24,26 @@ public class NecromancerskillProcedure {
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			projectile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_(), 1.2f, 0);
 			level.m_7967_(projectile);
+		}
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0)) {
+			// after the cooldown, pick the next skill at random, as Necromancerskill3 does
+			ChocolateQuestMod.queueServerWork(180, () -> {
+				if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0)) && entity.m_6084_()) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							NecromancerskillProcedure.execute(world, x, y, z, entity);
+						} else {
+							Necromancerskill2Procedure.execute(world, x, y, z, entity);
+						}
+					} else if (Math.random() < 0.5) {
+						Necromancerskill4Procedure.execute(world, x, y, z, entity);
+					} else if (Math.random() < 0.5) {
+						Necromancerskill5Procedure.execute(world, x, y, z, entity);
+					} else {
+						Necromancerskill6Procedure.execute(world, x, y, z, entity);
+					}
+				}
+			});
 		}
 	}
 }
