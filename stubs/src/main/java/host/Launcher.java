@@ -210,8 +210,10 @@ public class Launcher {
 	}
 
 	public void runTicks(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			ParticleEngine.INSTANCE.tick();
+		}
 	}
 
 	// how many entries the mod registered in each registry

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -14,15 +15,22 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.chocolatequest.client.model.Modelbull_armor;
 import net.mcreator.chocolatequest.client.model.Modelnwe_Crown;
+import net.mcreator.chocolatequest.client.particle.LichdustParticle;
+import net.mcreator.chocolatequest.entity.LichEntity;
+import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
 import net.mcreator.chocolatequest.init.ChocolateQuestModParticleTypes;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 
 class ClientSetupTest {
@@ -55,5 +63,19 @@ class ClientSetupTest {
 			particle.m_5989_();
 			assertFalse(particle.m_107276_(), name);
 		}
+	}
+
+	@Test
+	void aLichUnderLichdustSendsParticlesThatTheClientMakesThroughTheModsProvider() {
+		LichEntity lich = host.server.call(() -> ChocolateQuestModEntities.LICH.get().m_262496_(host.server.overworld(), new BlockPos(9000, 0, 0), MobSpawnType.COMMAND));
+		host.server.execute(() -> lich.m_7292_(new MobEffectInstance(ChocolateQuestModMobEffects.LICHDUSTEFFECT.get(), 100)));
+		host.runTicks(1);
+		host.server.execute(lich::m_146870_);
+		Supplier<Long> dust = () -> ParticleEngine.INSTANCE.particles().stream().filter(p -> p instanceof LichdustParticle).count();
+		assertTrue(dust.get() >= 25 + 20, dust.get().toString());
+		host.runTicks(18);
+		assertTrue(dust.get() >= 25 + 20);
+		host.runTicks(1);
+		assertEquals(0, dust.get());
 	}
 }

@@ -1,7 +1,9 @@
 // A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
 package net.minecraft.client.particle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +14,7 @@ public class ParticleEngine {
 	// the client's engine (Minecraft holds it as particleEngine; the host keeps it here)
 	public static final ParticleEngine INSTANCE = new ParticleEngine();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -28,6 +31,22 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> Particle makeParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	// add
+	public synchronized void add(Particle particle) {
+		particles.add(particle);
+	}
+
+	// tick: each kept particle ticks, and those that ended are dropped
+	public synchronized void tick() {
+		particles.forEach(Particle::m_5989_);
+		particles.removeIf(particle -> !particle.m_107276_());
+	}
+
+	// the host's: the particles kept now
+	public synchronized List<Particle> particles() {
+		return List.copyOf(particles);
 	}
 
 	static class MutableSpriteSet implements SpriteSet {

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -80,8 +81,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		copy.m_20088_().copyFrom(entity.m_20088_());
 	}
 
-	// sendParticles: the host has no client to show them; answers how many were sent
+	// sendParticles: the client level gets count particles, each spread about the spot by the offsets and moving at random by the speed
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Random random = m_213780_().random();
+		for (int i = 0; clientLevel != null && i < count; i++)
+			clientLevel.m_7106_(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed,
+					random.nextGaussian() * speed);
 		return count;
 	}
 }
