@@ -9,6 +9,11 @@ public class Mth {
 		return (int) Math.floor(d);
 	}
 
+	// lerp
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	// cos
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);

@@ -1,10 +1,18 @@
 package net.mcreator.chocolatequest.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
 import net.mcreator.chocolatequest.client.model.Modelbulll_better_axe_projectile;
 import net.mcreator.chocolatequest.entity.BullBattleAxeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class BullBattleAxeRenderer extends EntityRenderer<BullBattleAxeEntity> {
 	// of the two axe models, this one's boxes lie on its 128x128 texture
@@ -13,6 +21,17 @@ public class BullBattleAxeRenderer extends EntityRenderer<BullBattleAxeEntity> {
 	public BullBattleAxeRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		this.model = new Modelbulll_better_axe_projectile<BullBattleAxeEntity>(context.m_174023_(Modelbulll_better_axe_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BullBattleAxeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

@@ -16,6 +16,8 @@ public class EntityModelSet {
 		Supplier<LayerDefinition> definition = LAYERS.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().m_171564_();
+		ModelPart root = definition.get().m_171564_();
+		root.bakedFrom(location);
+		return root;
 	}
 }

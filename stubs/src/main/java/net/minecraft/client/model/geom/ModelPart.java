@@ -15,6 +15,7 @@ public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
 	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
+	private ModelLayerLocation layer;
 
 	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -49,7 +50,14 @@ public final class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
-	// render: the host draws nothing
+	// the host's: the layer this part was baked from, given to it and its children
+	public void bakedFrom(ModelLayerLocation layer) {
+		this.layer = layer;
+		children.values().forEach(child -> child.bakedFrom(layer));
+	}
+
+	// render: the host draws nothing, and tells the buffer which model's part was drawn
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		buffer.partDrawn(layer);
 	}
 }
