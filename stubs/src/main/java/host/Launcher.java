@@ -10,6 +10,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,6 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.common.event.CuriosEventHandler;
 
 // Plays Forge's part in starting the mod, as single-player does: java -cp <mod jar>:<stand-in jar> host.Launcher [server ticks]
@@ -121,7 +124,8 @@ public class Launcher {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 				modBus.post(new RegisterEvent(registry));
-			loadEntityTypeTags(files);
+			loadTags(files);
+			loadCurioSlots(files);
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
@@ -167,27 +171,48 @@ public class Launcher {
 		}
 	}
 
-	// the entity type tags the mod ships: data/<namespace>/tags/entity_types/<name>.json, each naming its entity types
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void loadEntityTypeTags(List<String> files) throws IOException {
-		Pattern path = Pattern.compile("data/([^/]+)/tags/entity_types/(.+)\\.json");
+	// the tags the mod ships: data/<namespace>/tags/<entity_types or items>/<name>.json, each naming its entity types or items
+	private static void loadTags(List<String> files) throws IOException {
+		Pattern path = Pattern.compile("data/([^/]+)/tags/(entity_types|items)/(.+)\\.json");
 		for (String file : files) {
 			Matcher m = path.matcher(file);
 			if (!m.matches())
 				continue;
-			TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(m.group(1), m.group(2)));
-			String json;
-			try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
-				json = new String(in.readAllBytes());
-			}
-			Matcher value = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(json.substring(json.indexOf("\"values\"")));
-			while (value.find()) {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(value.group(1)));
-				if (type == null)
-					throw new IllegalStateException("Tag " + tag.location() + " names an unknown entity type " + value.group(1));
-				type.tags.add(tag);
+			ResourceLocation name = new ResourceLocation(m.group(1), m.group(3));
+			boolean items = m.group(2).equals("items");
+			for (String id : array(read(file), "values")) {
+				Object entry = items ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+				if (entry == null)
+					throw new IllegalStateException("Tag " + name + " names an unknown entry " + id);
+				if (items)
+					((Item) entry).tags.add(name);
+				else
+					((EntityType<?>) entry).tags.add(TagKey.m_203882_(Registries.f_256939_, name));
 			}
 		}
+	}
+
+	// Curios' entities files: data/<namespace>/curios/entities/<name>.json give their slots to the entity types they name
+	private static void loadCurioSlots(List<String> files) throws IOException {
+		for (String file : files) {
+			if (!file.matches("data/[^/]+/curios/entities/.+\\.json"))
+				continue;
+			String json = read(file);
+			for (String entity : array(json, "entities"))
+				CuriosApi.SLOTS.computeIfAbsent(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entity)), type -> new HashSet<>()).addAll(array(json, "slots"));
+		}
+	}
+
+	private static String read(String file) throws IOException {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
+			return new String(in.readAllBytes());
+		}
+	}
+
+	// the quoted strings in the array under this key of a data file
+	private static List<String> array(String json, String key) {
+		int start = json.indexOf('[', json.indexOf("\"" + key + "\""));
+		return Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start))).results().map(r -> r.group(1)).toList();
 	}
 
 	// the creative tabs as the game builds them: each tab's own items, then what listeners add to it

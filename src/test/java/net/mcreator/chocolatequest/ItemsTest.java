@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -146,12 +148,17 @@ class ItemsTest {
 		host.server.execute(() -> {
 			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChocolateQuestModItems.KING_ARMOR_CHESTPLATE.get()));
 			CuriosApi.getCuriosInventory(player).ifPresent(curios -> {
+				curios.setEquippedCurio("necklace", 0, new ItemStack(ChocolateQuestModItems.CROWN.get()));
 				curios.setEquippedCurio("head", 0, new ItemStack(ChocolateQuestModItems.CROWN.get()));
 				curios.setEquippedCurio("bracelet", 0, new ItemStack(ChocolateQuestModItems.GOLD_BRACELET.get()));
 			});
 		});
 		host.runTicks(1);
 		assertTrue(player.m_21023_(ChocolateQuestModMobEffects.KING_RIGHT.get()));
+		// the crown is in curios:head only: the necklace slot refused it
+		List<ItemStack> necklace = new ArrayList<>();
+		CuriosApi.getCuriosInventory(player).ifPresent(curios -> necklace.addAll(curios.getCurios().getOrDefault("necklace", Map.of()).values()));
+		assertTrue(necklace.stream().allMatch(ItemStack::m_41619_));
 		assertEquals(4 + 3, player.m_21133_(Attributes.f_22284_), 0.001);
 		host.server.execute(() -> CuriosApi.getCuriosInventory(player).ifPresent(curios -> curios.setEquippedCurio("bracelet", 0, ItemStack.f_41583_)));
 		assertEquals(3, player.m_21133_(Attributes.f_22284_), 0.001);

@@ -17,6 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	// the block item of each block, as BlockItems register themselves
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	// item tags the host read from data files, by tag name
+	public final java.util.Set<net.minecraft.resources.ResourceLocation> tags = new java.util.HashSet<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
