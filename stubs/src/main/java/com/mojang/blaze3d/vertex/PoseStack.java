@@ -3,17 +3,21 @@ package com.mojang.blaze3d.vertex;
 
 import org.joml.Quaternionf;
 
+// Nothing is drawn, so nothing is transformed.
 public class PoseStack {
-	// pushPose, popPose, mulPose, scale: nothing is drawn, so nothing is transformed
+	// pushPose
 	public void m_85836_() {
 	}
 
+	// popPose
 	public void m_85849_() {
 	}
 
+	// mulPose
 	public void m_252781_(Quaternionf rotation) {
 	}
 
+	// scale
 	public void m_85841_(float x, float y, float z) {
 	}
 }
