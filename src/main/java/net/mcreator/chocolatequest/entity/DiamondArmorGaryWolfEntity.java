@@ -4,6 +4,8 @@ import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.DiamondArmorGaryWolfRightClickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -28,6 +30,11 @@ public class DiamondArmorGaryWolfEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		DiamondArmorGaryWolfRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ChocolateQuestModEntities.DIAMOND_ARMOR_GARY_WOLF.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 // A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {
 		super(type, level);
+	}
+
+	// getBreedOffspring: one more of its own kind
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+		return (AgeableMob) m_6095_().m_20615_(level);
 	}
 
 	// createAttributes

@@ -1,6 +1,8 @@
 // A plain stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod and its start call.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -11,6 +13,12 @@ import net.minecraft.world.level.Level;
 public class Wolf extends TamableAnimal {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
 		super(type, level);
+	}
+
+	// getBreedOffspring: one more of its own kind
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+		return (AgeableMob) m_6095_().m_20615_(level);
 	}
 
 	// createAttributes
