@@ -2,8 +2,10 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.GaryWolfRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -20,6 +22,11 @@ public class GaryWolfEntity extends TamableAnimal {
 
 	public GaryWolfEntity(EntityType<GaryWolfEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ChocolateQuestModEntities.GARY_WOLF.get().m_20615_(serverWorld);
 	}
 
 	@Override
