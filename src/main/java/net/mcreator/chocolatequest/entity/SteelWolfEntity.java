@@ -2,6 +2,8 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.SteelWolfRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +30,11 @@ public class SteelWolfEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		SteelWolfRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ChocolateQuestModEntities.STEEL_WOLF.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
