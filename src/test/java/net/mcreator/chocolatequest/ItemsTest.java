@@ -12,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.chocolatequest.entity.GrenadePorjectileEntity;
 import net.mcreator.chocolatequest.entity.MagicBallEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModBlocks;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
@@ -96,6 +97,20 @@ class ItemsTest {
 		assertSame(player, ball.m_19749_());
 		assertTrue(ball.m_20184_().m_82553_() > 1);
 		host.server.execute(ball::m_146870_);
+	}
+
+	@Test
+	void aThrownGrenadeFliesAndLeavesOneFewerInTheHand() {
+		GrenadePorjectileEntity grenade = host.server.call(() -> {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChocolateQuestModItems.GRENADE.get(), 3));
+			player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			return host.server.overworld().entities().stream().filter(e -> e instanceof GrenadePorjectileEntity).map(e -> (GrenadePorjectileEntity) e).findFirst().orElseThrow();
+		});
+		assertEquals(2, player.m_21205_().m_41613_());
+		host.server.execute(() -> {
+			grenade.m_146870_();
+			player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		});
 	}
 
 	@Test

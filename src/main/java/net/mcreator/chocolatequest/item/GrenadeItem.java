@@ -18,6 +18,8 @@ public class GrenadeItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
 			GrenadePorjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		if (!entity.m_150110_().f_35937_)
+			entity.m_21120_(hand).m_41774_(1);
 		return ar;
 	}
 }

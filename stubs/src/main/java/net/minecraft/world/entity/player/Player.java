@@ -21,6 +21,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_; // containerMenu
 
 	protected Player(EntityType<? extends Player> type, Level level) {
@@ -64,6 +65,11 @@ public abstract class Player extends LivingEntity {
 	// getInventory
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	// getAbilities
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	// getFoodData
