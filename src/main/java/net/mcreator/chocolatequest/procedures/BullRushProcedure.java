@@ -52,8 +52,10 @@ public class BullRushProcedure {
         if (!(world instanceof Level levelAcc) || levelAcc.m_5776_()) return;
 
         if (!bull.m_21023_(ChocolateQuestModMobEffects.RUSH.get())) {
-            // Ensure Bull is stationary if effect is no longer active
-            bull.m_20334_(0, bull.m_20184_().f_82480_, 0); // Stop horizontal movement, preserve vertical
+            // Stop the Bull once when the effect has just ended
+            if (bull.getPersistentData().m_128471_("BullRushActive")) {
+                bull.m_20334_(0, bull.m_20184_().f_82480_, 0); // Stop horizontal movement, preserve vertical
+            }
             bull.getPersistentData().m_128379_("BullRushActive", false); // Reset rush state
             return;
         }
