@@ -227,7 +227,7 @@ public class ShelobOnEntityTickUpdateProcedure {
 											entityiterator.m_6469_(
 													new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("chocolate_quest:shelob_damage"))), entity),
 													(float) 17);
-											entity.m_5997_(0, 0.6, 0);
+											entityiterator.m_5997_(0, 0.6, 0);
 										}
 									}
 								});
