@@ -198,6 +198,20 @@ class TradingTest {
 	}
 
 	@Test
+	void shopkeeperTakesBackTheEmeraldsWhenTheLeatherIsSwappedForArrows() {
+		talkTo(ChocolateQuestModEntities.SHOPKEEPER.get(), List.of("sell_overlay"), new ItemStack(Items.f_42454_, 5), new ItemStack(Items.f_42412_, 5));
+		clickHotbar(0);
+		click(1);
+		host.runTicks(1);
+		assertStack(Items.f_42616_, 2, serverSlot(2));
+		clickHotbar(1);
+		click(1);
+		host.runTicks(1);
+		assertStack(Items.f_42412_, 5, serverSlot(1));
+		assertTrue(serverSlot(2).m_41619_());
+	}
+
+	@Test
 	void shopkeeperBuysLeatherAndSellsCake() {
 		talkTo(ChocolateQuestModEntities.SHOPKEEPER.get(), List.of("sell_overlay"), new ItemStack(Items.f_42454_, 4));
 		assertInstanceOf(ShopkeeperbuyMenu.class, clientMenu());

@@ -67,10 +67,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotMap2)
 					? ((Slot) _slotMap2.get(2)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slotMap3)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slotMap3)
 							? ((Slot) _slotMap3.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42454_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -87,7 +87,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 4) {
+					}.getAmount(1) <= 3)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots2235) {
 					((Slot) _slots2235.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
@@ -125,10 +125,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slotMap6)
 					? ((Slot) _slotMap6.get(5)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slots8 && _slots8.get() instanceof Map _slotMap7)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slots8 && _slots8.get() instanceof Map _slotMap7)
 							? ((Slot) _slotMap7.get(4)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42405_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -145,7 +145,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4) <= 2) {
+					}.getAmount(4) <= 1)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots2573) {
 					((Slot) _slots2573.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -183,10 +183,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots11 && _slots11.get() instanceof Map _slotMap10)
 					? ((Slot) _slotMap10.get(8)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map _slotMap11)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map _slotMap11)
 							? ((Slot) _slotMap11.get(7)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42501_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -203,7 +203,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7) <= 4) {
+					}.getAmount(7) <= 3)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots2951) {
 					((Slot) _slots2951.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -241,10 +241,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _slotMap14)
 					? ((Slot) _slotMap14.get(11)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _slotMap15)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _slotMap15)
 							? ((Slot) _slotMap15.get(10)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50133_.m_5456_()
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -261,7 +261,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(10) <= 1) {
+					}.getAmount(10) <= 0)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots3122) {
 					((Slot) _slots3122.get(11)).m_6201_(4);
 					_player.f_36096_.m_38946_();
@@ -301,10 +301,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _slots19 && _slots19.get() instanceof Map _slotMap18)
 					? ((Slot) _slotMap18.get(2)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42502_ && ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots20 && _slots20.get() instanceof Map _slotMap19)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42502_ && (((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots20 && _slots20.get() instanceof Map _slotMap19)
 							? ((Slot) _slotMap19.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42616_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -321,7 +321,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 4) {
+					}.getAmount(1) <= 3)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots2737) {
 					((Slot) _slots2737.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -359,10 +359,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slots23 && _slots23.get() instanceof Map _slotMap22)
 					? ((Slot) _slotMap22.get(5)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42687_ && ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _slots24 && _slots24.get() instanceof Map _slotMap23)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42687_ && (((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _slots24 && _slots24.get() instanceof Map _slotMap23)
 							? ((Slot) _slotMap23.get(4)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42616_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -379,7 +379,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4) <= 2) {
+					}.getAmount(4) <= 1)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots3616) {
 					((Slot) _slots3616.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -417,10 +417,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _slots27 && _slots27.get() instanceof Map _slotMap26)
 					? ((Slot) _slotMap26.get(8)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42582_ && ((entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _slots28 && _slots28.get() instanceof Map _slotMap27)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42582_ && (((entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _slots28 && _slots28.get() instanceof Map _slotMap27)
 							? ((Slot) _slotMap27.get(7)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42616_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -437,7 +437,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7) <= 2) {
+					}.getAmount(7) <= 1)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots2978) {
 					((Slot) _slots2978.get(8)).m_6201_(2);
 					_player.f_36096_.m_38946_();
@@ -475,10 +475,10 @@ public class ShopkeeperT1PProcedure {
 			}
 			if (((entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _slots31 && _slots31.get() instanceof Map _slotMap30)
 					? ((Slot) _slotMap30.get(11)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42699_ && ((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _slots32 && _slots32.get() instanceof Map _slotMap31)
+					: ItemStack.f_41583_).m_41720_() == Items.f_42699_ && (((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _slots32 && _slots32.get() instanceof Map _slotMap31)
 							? ((Slot) _slotMap31.get(10)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42616_
-					&& new Object() {
+					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -495,7 +495,7 @@ public class ShopkeeperT1PProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(10) <= 6) {
+					}.getAmount(10) <= 5)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _slots3107) {
 					((Slot) _slots3107.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
