@@ -53,10 +53,10 @@ public class SwordSpecterOnInitialEntitySpawnProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 			}
-			(new ItemStack(Items.f_42407_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42408_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42462_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42463_)).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			if (entity instanceof SwordSpecterEntity _datEntSetS)
 				_datEntSetS.setTexture("leather_specter");
 			if (entity instanceof NinjaSpecterEntity _datEntSetS)
@@ -105,10 +105,10 @@ public class SwordSpecterOnInitialEntitySpawnProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 			}
-			(new ItemStack(Items.f_42464_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42465_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42466_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42467_)).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			if (entity instanceof SwordSpecterEntity _datEntSetS)
 				_datEntSetS.setTexture("chain_specter");
 			if (entity instanceof BannaerSpecterEntity _datEntSetS)
@@ -157,10 +157,10 @@ public class SwordSpecterOnInitialEntitySpawnProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 			}
-			(new ItemStack(Items.f_42476_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42477_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42478_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42479_)).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			if (entity instanceof SwordSpecterEntity _datEntSetS)
 				_datEntSetS.setTexture("gold_specter");
 			if (entity instanceof BigSwordSpecterEntity _datEntSetS)
@@ -209,10 +209,10 @@ public class SwordSpecterOnInitialEntitySpawnProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 			}
-			(new ItemStack(Items.f_42468_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42469_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42470_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42471_)).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			if (entity instanceof SwordSpecterEntity _datEntSetS)
 				_datEntSetS.setTexture("iron_specter");
 			if (entity instanceof CrossbowSpecterEntity _datEntSetS)
@@ -261,10 +261,10 @@ public class SwordSpecterOnInitialEntitySpawnProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 			}
-			(new ItemStack(Items.f_42472_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42473_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42474_)).m_41663_(Enchantments.f_44963_, (int) 1);
-			(new ItemStack(Items.f_42475_)).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			if (entity instanceof BannaerSpecterEntity _datEntSetS)
 				_datEntSetS.setTexture("diamond_specter");
 			if (entity instanceof BigSwordSpecterEntity _datEntSetS)
