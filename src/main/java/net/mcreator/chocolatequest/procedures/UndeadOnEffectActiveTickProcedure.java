@@ -15,7 +15,7 @@ public class UndeadOnEffectActiveTickProcedure {
 			return;
 		double Chain = 0;
 		double ChsinWait = 0;
-		if (!entity.m_20069_() && world.m_8044_() <= 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))
+		if (!entity.m_20069_() && world.m_8044_() % 24000 <= 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false))
