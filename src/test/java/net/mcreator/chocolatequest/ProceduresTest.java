@@ -25,6 +25,7 @@ import net.mcreator.chocolatequest.entity.PigBossEntity;
 import net.mcreator.chocolatequest.entity.ShelobEntity;
 import net.mcreator.chocolatequest.entity.SpiderVenomProjectileEntity;
 import net.mcreator.chocolatequest.entity.SwordGoblinEntity;
+import net.mcreator.chocolatequest.entity.SwordGrayZombieEntity;
 import net.mcreator.chocolatequest.entity.WeaponMasterEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
@@ -215,6 +216,23 @@ class ProceduresTest {
 		assertEquals("leather_gremlin", ninja.getTexture());
 		assertFalse(ninja.m_21205_().m_41619_());
 		discard(banner, ninja);
+	}
+
+	@Test
+	void aSwordZombieStrikesOnlyATargetStillInFrontOfIt() {
+		SwordGrayZombieEntity zombie = spawn(ChocolateQuestModEntities.SWORD_GRAY_ZOMBIE.get(), 8200, 0);
+		Monster foe = spawn(ChocolateQuestModEntities.SCARECROW.get(), 8200, 2);
+		host.server.execute(() -> {
+			zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+			zombie.m_6710_(foe);
+			zombie.getPersistentData().m_128347_("attack_tick", 29);
+		});
+		host.runTicks(1);
+		// the swing starts with the foe in reach; it steps away before the blow lands
+		host.server.execute(() -> foe.m_6034_(8200.5, 0, 12.5));
+		host.runTicks(15);
+		assertEquals(foe.m_21233_(), foe.m_21223_(), 0.001);
+		discard(zombie, foe);
 	}
 
 	@Test

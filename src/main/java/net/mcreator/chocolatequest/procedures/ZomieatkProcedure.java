@@ -111,7 +111,8 @@ public class ZomieatkProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entity instanceof Mob _entGetTarget36 ? _entGetTarget36.m_5448_() : null) != entity
+									if (entityiterator == (entity instanceof Mob _entGetTargetHit36 ? _entGetTargetHit36.m_5448_() : null)
+											&& (entity instanceof Mob _entGetTarget36 ? _entGetTarget36.m_5448_() : null) != entity
 											&& (entity instanceof Mob _entGetTarget38 ? _entGetTarget38.m_5448_() : null) != null) {
 										if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 											(entity instanceof Mob _entGetTarget40 ? _entGetTarget40.m_5448_() : null).m_6469_(
@@ -198,7 +199,8 @@ public class ZomieatkProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entity instanceof Mob _entGetTarget86 ? _entGetTarget86.m_5448_() : null) != entity
+									if (entityiterator == (entity instanceof Mob _entGetTargetHit86 ? _entGetTargetHit86.m_5448_() : null)
+											&& (entity instanceof Mob _entGetTarget86 ? _entGetTarget86.m_5448_() : null) != entity
 											&& (entity instanceof Mob _entGetTarget88 ? _entGetTarget88.m_5448_() : null) != null) {
 										if ((entity instanceof LivingEntity _livEnt89 ? _livEnt89.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 											(entity instanceof Mob _entGetTarget90 ? _entGetTarget90.m_5448_() : null).m_6469_(
@@ -285,7 +287,8 @@ public class ZomieatkProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.7), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entity instanceof Mob _entGetTarget136 ? _entGetTarget136.m_5448_() : null) != entity
+									if (entityiterator == (entity instanceof Mob _entGetTargetHit136 ? _entGetTargetHit136.m_5448_() : null)
+											&& (entity instanceof Mob _entGetTarget136 ? _entGetTarget136.m_5448_() : null) != entity
 											&& (entity instanceof Mob _entGetTarget138 ? _entGetTarget138.m_5448_() : null) != null) {
 										if ((entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 											(entity instanceof Mob _entGetTarget140 ? _entGetTarget140.m_5448_() : null).m_6469_(
@@ -438,7 +441,8 @@ public class ZomieatkProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.9), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entity instanceof Mob _entGetTarget246 ? _entGetTarget246.m_5448_() : null) != entity
+									if (entityiterator == (entity instanceof Mob _entGetTargetHit246 ? _entGetTargetHit246.m_5448_() : null)
+											&& (entity instanceof Mob _entGetTarget246 ? _entGetTarget246.m_5448_() : null) != entity
 											&& (entity instanceof Mob _entGetTarget248 ? _entGetTarget248.m_5448_() : null) != null) {
 										if ((entity instanceof LivingEntity _livEnt249 ? _livEnt249.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 											(entity instanceof Mob _entGetTarget250 ? _entGetTarget250.m_5448_() : null).m_6469_(
@@ -511,7 +515,8 @@ public class ZomieatkProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.2), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entity instanceof Mob _entGetTarget298 ? _entGetTarget298.m_5448_() : null) != null
+									if (entityiterator == (entity instanceof Mob _entGetTargetHit298 ? _entGetTargetHit298.m_5448_() : null)
+											&& (entity instanceof Mob _entGetTarget298 ? _entGetTarget298.m_5448_() : null) != null
 											&& (entity instanceof Mob _entGetTarget300 ? _entGetTarget300.m_5448_() : null) != entity) {
 										if ((entity instanceof LivingEntity _livEnt301 ? _livEnt301.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 											(entity instanceof Mob _entGetTarget302 ? _entGetTarget302.m_5448_() : null).m_6469_(
@@ -587,7 +592,8 @@ public class ZomieatkProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if ((entity instanceof Mob _entGetTarget368 ? _entGetTarget368.m_5448_() : null) != entity
+										if (entityiterator == (entity instanceof Mob _entGetTargetHit368 ? _entGetTargetHit368.m_5448_() : null)
+												&& (entity instanceof Mob _entGetTarget368 ? _entGetTarget368.m_5448_() : null) != entity
 												&& (entity instanceof Mob _entGetTarget370 ? _entGetTarget370.m_5448_() : null) != null) {
 											if ((entity instanceof LivingEntity _livEnt371 ? _livEnt371.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 												(entity instanceof Mob _entGetTarget372 ? _entGetTarget372.m_5448_() : null).m_6469_(
@@ -642,7 +648,8 @@ public class ZomieatkProcedure {
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
-											if ((entity instanceof Mob _entGetTarget400 ? _entGetTarget400.m_5448_() : null) != entity
+											if (entityiterator == (entity instanceof Mob _entGetTargetHit400 ? _entGetTargetHit400.m_5448_() : null)
+													&& (entity instanceof Mob _entGetTarget400 ? _entGetTarget400.m_5448_() : null) != entity
 													&& (entity instanceof Mob _entGetTarget402 ? _entGetTarget402.m_5448_() : null) != null) {
 												if ((entity instanceof LivingEntity _livEnt403 ? _livEnt403.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 													(entity instanceof Mob _entGetTarget404 ? _entGetTarget404.m_5448_() : null).m_6469_(
@@ -707,7 +714,8 @@ public class ZomieatkProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.7), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if ((entity instanceof Mob _entGetTarget456 ? _entGetTarget456.m_5448_() : null) != entity
+										if (entityiterator == (entity instanceof Mob _entGetTargetHit456 ? _entGetTargetHit456.m_5448_() : null)
+												&& (entity instanceof Mob _entGetTarget456 ? _entGetTarget456.m_5448_() : null) != entity
 												&& (entity instanceof Mob _entGetTarget458 ? _entGetTarget458.m_5448_() : null) != null) {
 											if ((entity instanceof LivingEntity _livEnt459 ? _livEnt459.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 												(entity instanceof Mob _entGetTarget460 ? _entGetTarget460.m_5448_() : null).m_6469_(
@@ -851,7 +859,8 @@ public class ZomieatkProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if ((entity instanceof Mob _entGetTarget576 ? _entGetTarget576.m_5448_() : null) != entity
+										if (entityiterator == (entity instanceof Mob _entGetTargetHit576 ? _entGetTargetHit576.m_5448_() : null)
+												&& (entity instanceof Mob _entGetTarget576 ? _entGetTarget576.m_5448_() : null) != entity
 												&& (entity instanceof Mob _entGetTarget578 ? _entGetTarget578.m_5448_() : null) != null) {
 											if ((entity instanceof LivingEntity _livEnt579 ? _livEnt579.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 												(entity instanceof Mob _entGetTarget580 ? _entGetTarget580.m_5448_() : null).m_6469_(
