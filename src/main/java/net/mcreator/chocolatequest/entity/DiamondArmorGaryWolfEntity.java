@@ -2,9 +2,9 @@ package net.mcreator.chocolatequest.entity;
 
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.procedures.DiamondArmorGaryWolfRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
