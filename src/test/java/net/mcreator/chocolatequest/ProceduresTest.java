@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -28,6 +30,7 @@ import net.mcreator.chocolatequest.entity.SwordGoblinEntity;
 import net.mcreator.chocolatequest.entity.SwordGrayZombieEntity;
 import net.mcreator.chocolatequest.entity.WeaponMasterEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
+import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
 import net.mcreator.chocolatequest.init.ChocolateQuestModMobEffects;
 import net.mcreator.chocolatequest.procedures.LichEvokerAtkProcedure;
 import net.mcreator.chocolatequest.procedures.NecromancerskillProcedure;
@@ -43,6 +46,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -60,11 +64,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void aSpawnProcedureEquipsTheMob() {
-		WeaponMasterEntity master = spawn(ChocolateQuestModEntities.WEAPON_MASTER.get(), 7000, 0);
-		assertSame(Items.f_42388_, master.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertEquals("specter_sword", master.getTexture());
-		discard(master);
+	void aSpawnProcedureEquipsTheMobWithEachLoadoutAndItsTexture() {
+		Map<String, Item> loadouts = new HashMap<>();
+		for (int i = 0; i < 60; i++) {
+			WeaponMasterEntity master = spawn(ChocolateQuestModEntities.WEAPON_MASTER.get(), 7000, i);
+			loadouts.put(master.getTexture(), master.m_6844_(EquipmentSlot.HEAD).m_41720_());
+			discard(master);
+		}
+		assertEquals(Map.of("specter_sword", Items.f_42388_, "specter_big_sword", ChocolateQuestModItems.DIAMOND_GREAT_SWORD.get(), "specter_crossbow", Items.f_42717_), loadouts);
 	}
 
 	@Test

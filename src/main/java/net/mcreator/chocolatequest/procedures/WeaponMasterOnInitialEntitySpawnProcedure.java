@@ -14,7 +14,7 @@ public class WeaponMasterOnInitialEntitySpawnProcedure {
 
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (Math.random() < 1.0) {
+         if (Math.random() < 0.33) {
             if (entity instanceof Player _player) {
                _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42388_));
                _player.m_150109_().m_6596_();
@@ -24,7 +24,7 @@ public class WeaponMasterOnInitialEntitySpawnProcedure {
             if (entity instanceof WeaponMasterEntity animatable) {
                animatable.setTexture("specter_sword");
             }
-         } else if (Math.random() < 1.0) {
+         } else if (Math.random() < 0.5) {
             if (entity instanceof Player _player) {
                _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) ChocolateQuestModItems.DIAMOND_GREAT_SWORD.get()));
                _player.m_150109_().m_6596_();
