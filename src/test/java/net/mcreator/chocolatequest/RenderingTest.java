@@ -22,6 +22,7 @@ import net.mcreator.chocolatequest.entity.NecromancerWitherSkullProjectileEntity
 import net.mcreator.chocolatequest.entity.WindBallEntity;
 import net.mcreator.chocolatequest.init.ChocolateQuestModEntities;
 import net.mcreator.chocolatequest.init.ChocolateQuestModItems;
+import net.mcreator.chocolatequest.init.ChocolateQuestModLayerDefinitions;
 import net.mcreator.chocolatequest.procedures.NecromancerskillProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -39,7 +40,9 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 class RenderingTest {
 	private final Launcher host = Launcher.start();
@@ -93,7 +96,11 @@ class RenderingTest {
 	}
 
 	@Test
-	void theCrownsCuriosRendererIsRegisteredAndBuilds() {
-		assertInstanceOf(CrownRenderer.class, CuriosRendererRegistry.getRenderer(ChocolateQuestModItems.CROWN.get()).orElseThrow());
+	void theCrownsCuriosRendererIsRegisteredAndDrawsTheCrownOnItsWearer() {
+		ICurioRenderer renderer = CuriosRendererRegistry.getRenderer(ChocolateQuestModItems.CROWN.get()).orElseThrow();
+		assertInstanceOf(CrownRenderer.class, renderer);
+		MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
+		renderer.render(new ItemStack(ChocolateQuestModItems.CROWN.get()), new SlotContext("head", host.server.player(), 0, false, true), new PoseStack(), null, buffers, 15728880, 0, 0, 1, 0, 0, 0);
+		assertEquals(Set.of(new MultiBufferSource.Recorder.Drawn(new ResourceLocation("chocolate_quest:textures/entities/crown.png"), ChocolateQuestModLayerDefinitions.CROWN)), Set.copyOf(buffers.drawn));
 	}
 }
